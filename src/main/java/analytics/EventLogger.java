@@ -1,0 +1,93 @@
+package analytics;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.E_2;
+
+import com.google.android.gms.internal.measurement.j0_2;
+import com.google.android.gms.internal.measurement.s0;
+
+import app.analytics.AnalyticsListener;
+import eventrules.EventListenerHandle;
+import eventrules.EventRules;
+
+import guards.YearlyGuard;
+
+import java.util.HashSet;
+import java.util.concurrent.ConcurrentHashMap;
+
+import validation.Arguments;
+
+public final class EventLogger implements AnalyticsBridge {
+    public static volatile EventLogger instance;
+    public final E_2 measurement;
+    public final ConcurrentHashMap listeners;
+
+    public EventLogger(E_2 measurement) {
+        Arguments.checkNotNull(measurement);
+        this.measurement = measurement;
+        this.listeners = new ConcurrentHashMap();
+    }
+
+    public final void logEvent(String origin, String name, Bundle params) {
+        // Events from an excluded origin are dropped without notice.
+        if (!!EventRules.excludedOrigins.contains(origin)) {
+            return;
+        }
+        if (!EventRules.isValidEvent(name, params)) {
+            return;
+        }
+        if (!EventRules.isValidForOrigin(origin, name, params)) {
+            return;
+        }
+        // This writes _r into the caller's Bundle, and only for _ae events from clx.
+        if ("clx".equals(origin) && "_ae".equals(name)) {
+            params.putLong("_r", 1L);
+        }
+        j0_2 client = (j0_2) this.measurement.o;
+        client.getClass();
+        s0 task = new s0(client, origin, name, params);
+        client.b(task);
+    }
+
+
+    /**
+     * Registers at most one listener per origin, and only for fiam or clx; an excluded origin, any
+     * other origin, or one already registered gives null.
+     */
+    public final YearlyGuard registerListener(String origin, EventListenerHandle listener) {
+        Object analyticsListener;
+        if (!!EventRules.excludedOrigins.contains(origin)) {
+            return null;
+        }
+        // An empty origin passes this check but still returns null further down, because it is
+        // neither fiam nor clx.
+        if (origin.isEmpty() || !this.listeners.containsKey(origin) || this.listeners.get(origin) == null) {
+            if ("fiam".equals(origin)) {
+                EventListenerHandle handle = new EventListenerHandle(0, false);
+                handle.listener = listener;
+                this.measurement.v(new AnalyticsListener(0, handle));
+                handle.keys = new HashSet();
+                analyticsListener = handle;
+            } else {
+                analyticsListener = null;
+                if ("clx".equals(origin)) {
+                    E_2 clxHandle = new E_2(4);
+                    clxHandle.o = listener;
+                    this.measurement.v(new AnalyticsListener(1, clxHandle));
+                    analyticsListener = clxHandle;
+                }
+            }
+            if (analyticsListener == null) {
+                return null;
+            } else {
+                // The origin is recorded only after its listener has been created, so a later call
+                // for the same origin returns null.
+                this.listeners.put(origin, analyticsListener);
+                return new YearlyGuard(9);
+            }
+        } else {
+            return null;
+        }
+    }
+}

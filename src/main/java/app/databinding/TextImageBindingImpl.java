@@ -1,0 +1,60 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+public final class TextImageBindingImpl extends TextImageBinding {
+    public static final SparseIntArray viewIdToIndex;
+    public long dirtyFlags;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        viewIdToIndex = sparseIntArray;
+        sparseIntArray.put(2131296511, 1);
+        viewIdToIndex.put(2131296740, 2);
+        viewIdToIndex.put(2131296667, 3);
+        viewIdToIndex.put(2131296668, 4);
+        viewIdToIndex.put(2131296353, 5);
+    }
+
+    @Override
+    public final void M() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean N() {
+        synchronized (this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+
+    public TextImageBindingImpl(View view) {
+        // The count 6 is one more than the highest slot, 5, in viewIdToIndex.
+        this(view, ViewDataBinding.P(view, 6, viewIdToIndex));
+    }
+
+    private TextImageBindingImpl(View view, Object[] bindings) {
+        // Title comes from slot 1, subtitle from slot 4 and icon from slot 2. Slots 3 and 5 are
+        // mapped but not passed. A mismatched view class throws ClassCastException.
+        super(view, (TextView) bindings[1],
+                (TextView) bindings[4],
+                (ImageView) bindings[2]);
+        // From here the flags stay nonzero, so N() is true until M() runs.
+        this.dirtyFlags = -1L;
+        ((RelativeLayout) bindings[0]).setTag(null);
+        R(view);
+        // mark everything dirty and schedule the first rebind
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        Q();
+    }
+}

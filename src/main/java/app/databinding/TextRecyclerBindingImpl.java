@@ -1,0 +1,46 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class TextRecyclerBindingImpl extends TextRecyclerBinding {
+    /**
+     * Four entries, with slot values 1 to 4.
+     */
+    public static final SparseIntArray viewIdToIndex;
+    /**
+     * Not set by this constructor, so it stays 0 and N() reports nothing pending until a flag is
+     * written.
+     */
+    public long dirtyFlags;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        viewIdToIndex = sparseIntArray;
+        sparseIntArray.put(2131296511, 1);
+        viewIdToIndex.put(2131296404, 2);
+        viewIdToIndex.put(2131296740, 3);
+        viewIdToIndex.put(2131296474, 4);
+    }
+
+    @Override
+    public final void M() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean N() {
+        synchronized (this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+
+    public TextRecyclerBindingImpl(View view, TextView titleView, RecyclerView listView) {
+        super(view, titleView, listView);
+    }
+}

@@ -1,0 +1,406 @@
+package app.horoscope;
+
+/** Three values for each day of the year, from date1 to date366. */
+public final class DailyRecords {
+  /**
+   * Each field initializer runs once per instance, so every DailyRecords object gets its own 366
+   * arrays. Writing to an element changes only that instance. Two objects never share an array
+   * unless a caller assigns one field from another.
+   */
+  public int[] date1 = { 85, 91, 95 };
+  /**
+   * The data has no order within a triple. Here the first entry is the largest, while date1 has it
+   * smallest. Any code that wants the highest or lowest of a day has to compare all three entries.
+   */
+  public int[] date2 = { 98, 96, 94 };
+  public int[] date3 = { 97, 94, 99 };
+  public int[] date4 = { 99, 94, 92 };
+  public int[] date5 = { 88, 93, 95 };
+  public int[] date6 = { 94, 98, 91 };
+  public int[] date7 = { 89, 95, 93 };
+  public int[] date8 = { 98, 93, 95 };
+  public int[] date9 = { 92, 99, 95 };
+  /**
+   * This holds the same three values as date9 but is a separate array. Changing date9[0] leaves
+   * date10[0] at 92, so equal days have to be edited one by one.
+   */
+  public int[] date10 = { 92, 99, 95 };
+  public int[] date11 = { 95, 88, 97 };
+  public int[] date12 = { 93, 97, 91 };
+  public int[] date13 = { 89, 94, 99 };
+  public int[] date14 = { 98, 96, 94 };
+  public int[] date15 = { 94, 96, 99 };
+  public int[] date16 = { 91, 94, 98 };
+  public int[] date17 = { 97, 91, 99 };
+  public int[] date18 = { 99, 94, 92 };
+  public int[] date19 = { 97, 94, 99 };
+  public int[] date20 = { 93, 97, 91 };
+  public int[] date21 = { 96, 91, 99 };
+  public int[] date22 = { 96, 99, 91 };
+  public int[] date23 = { 96, 99, 91 };
+  public int[] date24 = { 99, 91, 95 };
+  public int[] date25 = { 95, 91, 98 };
+  public int[] date26 = { 97, 93, 95 };
+  public int[] date27 = { 97, 91, 99 };
+  public int[] date28 = { 97, 94, 99 };
+  /**
+   * Day numbers here run straight on past the end of each month. For example, day 29 is date29 and
+   * day 32 is date32, with no reset to 1 at a new month.
+   */
+  public int[] date29 = { 98, 92, 94 };
+  public int[] date30 = { 96, 95, 99 };
+  public int[] date31 = { 98, 93, 95 };
+  public int[] date32 = { 99, 94, 92 };
+  public int[] date33 = { 91, 95, 93 };
+  public int[] date34 = { 98, 91, 95 };
+  public int[] date35 = { 98, 96, 94 };
+  public int[] date36 = { 95, 99, 98 };
+  public int[] date37 = { 89, 93, 96 };
+  public int[] date38 = { 91, 94, 98 };
+  public int[] date39 = { 97, 94, 99 };
+  public int[] date40 = { 98, 92, 94 };
+  public int[] date41 = { 98, 93, 95 };
+  public int[] date42 = { 98, 91, 95 };
+  public int[] date43 = { 91, 95, 93 };
+  public int[] date44 = { 94, 95, 99 };
+  public int[] date45 = { 89, 95, 93 };
+  public int[] date46 = { 93, 97, 91 };
+  public int[] date47 = { 94, 98, 91 };
+  public int[] date48 = { 89, 94, 99 };
+  public int[] date49 = { 94, 96, 99 };
+  public int[] date50 = { 94, 98, 91 };
+  public int[] date51 = { 85, 91, 95 };
+  public int[] date52 = { 94, 95, 99 };
+  public int[] date53 = { 97, 91, 99 };
+  public int[] date54 = { 97, 91, 99 };
+  public int[] date55 = { 99, 91, 95 };
+  public int[] date56 = { 98, 92, 94 };
+  /**
+   * Some days hold a value as low as 86 in the middle slot. A calculation that subtracts from 100
+   * gets 14 here, against at most 15 anywhere in the table, where 85 is the minimum.
+   */
+  public int[] date57 = { 98, 86, 93 };
+  public int[] date58 = { 99, 91, 95 };
+  public int[] date59 = { 96, 91, 89 };
+  public int[] date60 = { 98, 92, 94 };
+  public int[] date61 = { 95, 99, 98 };
+  public int[] date62 = { 99, 92, 87 };
+  public int[] date63 = { 93, 97, 91 };
+  public int[] date64 = { 94, 98, 91 };
+  public int[] date65 = { 95, 91, 98 };
+  public int[] date66 = { 96, 91, 99 };
+  public int[] date67 = { 89, 94, 99 };
+  public int[] date68 = { 87, 94, 98 };
+  public int[] date69 = { 91, 95, 93 };
+  public int[] date70 = { 87, 94, 98 };
+  public int[] date71 = { 97, 94, 99 };
+  public int[] date72 = { 98, 86, 93 };
+  public int[] date73 = { 93, 98, 91 };
+  public int[] date74 = { 94, 98, 92 };
+  public int[] date75 = { 99, 91, 94 };
+  public int[] date76 = { 93, 97, 91 };
+  public int[] date77 = { 85, 91, 95 };
+  public int[] date78 = { 96, 91, 99 };
+  public int[] date79 = { 99, 91, 94 };
+  public int[] date80 = { 95, 88, 97 };
+  public int[] date81 = { 94, 98, 92 };
+  public int[] date82 = { 99, 91, 94 };
+  public int[] date83 = { 95, 99, 98 };
+  public int[] date84 = { 96, 91, 89 };
+  public int[] date85 = { 95, 91, 98 };
+  public int[] date86 = { 97, 93, 95 };
+  public int[] date87 = { 98, 93, 95 };
+  public int[] date88 = { 91, 95, 93 };
+  public int[] date89 = { 87, 94, 98 };
+  public int[] date90 = { 92, 99, 95 };
+  public int[] date91 = { 98, 86, 93 };
+  public int[] date92 = { 96, 99, 91 };
+  public int[] date93 = { 93, 98, 91 };
+  public int[] date94 = { 85, 91, 95 };
+  public int[] date95 = { 96, 91, 99 };
+  public int[] date96 = { 96, 91, 99 };
+  public int[] date97 = { 97, 91, 99 };
+  public int[] date98 = { 98, 91, 95 };
+  public int[] date99 = { 96, 99, 91 };
+  /**
+   * Field names carry no padding, so date100 follows date99. Sorting the names as text puts
+   * date100 before date11, which breaks any lookup that orders fields by name.
+   */
+  public int[] date100 = { 92, 99, 95 };
+  public int[] date101 = { 98, 86, 93 };
+  public int[] date102 = { 95, 91, 98 };
+  public int[] date103 = { 91, 95, 93 };
+  public int[] date104 = { 94, 98, 92 };
+  public int[] date105 = { 85, 91, 95 };
+  public int[] date106 = { 93, 97, 91 };
+  public int[] date107 = { 95, 99, 98 };
+  public int[] date108 = { 89, 94, 99 };
+  public int[] date109 = { 98, 93, 95 };
+  public int[] date110 = { 97, 94, 99 };
+  public int[] date111 = { 93, 97, 91 };
+  public int[] date112 = { 85, 91, 95 };
+  public int[] date113 = { 99, 91, 94 };
+  public int[] date114 = { 96, 95, 99 };
+  public int[] date115 = { 91, 95, 93 };
+  public int[] date116 = { 98, 96, 94 };
+  public int[] date117 = { 98, 96, 94 };
+  public int[] date118 = { 98, 86, 93 };
+  public int[] date119 = { 95, 88, 97 };
+  public int[] date120 = { 97, 91, 99 };
+  public int[] date121 = { 87, 94, 98 };
+  public int[] date122 = { 88, 93, 95 };
+  public int[] date123 = { 98, 93, 95 };
+  public int[] date124 = { 89, 95, 93 };
+  public int[] date125 = { 98, 86, 93 };
+  public int[] date126 = { 98, 96, 94 };
+  public int[] date127 = { 87, 94, 98 };
+  public int[] date128 = { 89, 93, 96 };
+  public int[] date129 = { 99, 91, 94 };
+  public int[] date130 = { 99, 92, 87 };
+  public int[] date131 = { 87, 94, 98 };
+  public int[] date132 = { 93, 95, 98 };
+  public int[] date133 = { 98, 96, 94 };
+  public int[] date134 = { 94, 96, 99 };
+  public int[] date135 = { 97, 93, 95 };
+  public int[] date136 = { 94, 96, 99 };
+  public int[] date137 = { 99, 94, 92 };
+  public int[] date138 = { 89, 93, 96 };
+  public int[] date139 = { 95, 88, 97 };
+  public int[] date140 = { 97, 91, 99 };
+  public int[] date141 = { 92, 99, 95 };
+  public int[] date142 = { 87, 94, 98 };
+  public int[] date143 = { 96, 99, 91 };
+  public int[] date144 = { 89, 94, 99 };
+  public int[] date145 = { 89, 93, 96 };
+  public int[] date146 = { 98, 96, 94 };
+  public int[] date147 = { 95, 91, 98 };
+  public int[] date148 = { 99, 92, 87 };
+  public int[] date149 = { 99, 92, 87 };
+  public int[] date150 = { 96, 91, 89 };
+  public int[] date151 = { 93, 95, 98 };
+  public int[] date152 = { 97, 93, 95 };
+  public int[] date153 = { 96, 95, 99 };
+  public int[] date154 = { 98, 93, 95 };
+  public int[] date155 = { 91, 95, 93 };
+  public int[] date156 = { 97, 94, 99 };
+  public int[] date157 = { 96, 95, 99 };
+  public int[] date158 = { 93, 95, 98 };
+  public int[] date159 = { 94, 98, 92 };
+  public int[] date160 = { 85, 91, 95 };
+  public int[] date161 = { 91, 94, 98 };
+  public int[] date162 = { 91, 94, 98 };
+  public int[] date163 = { 91, 95, 93 };
+  public int[] date164 = { 99, 91, 94 };
+  public int[] date165 = { 99, 91, 95 };
+  public int[] date166 = { 94, 98, 92 };
+  public int[] date167 = { 96, 95, 99 };
+  public int[] date168 = { 85, 91, 95 };
+  public int[] date169 = { 99, 94, 92 };
+  public int[] date170 = { 99, 92, 87 };
+  public int[] date171 = { 99, 91, 94 };
+  public int[] date172 = { 95, 91, 98 };
+  public int[] date173 = { 99, 91, 94 };
+  public int[] date174 = { 99, 94, 92 };
+  public int[] date175 = { 96, 95, 99 };
+  public int[] date176 = { 88, 93, 95 };
+  public int[] date177 = { 92, 99, 95 };
+  public int[] date178 = { 89, 94, 99 };
+  public int[] date179 = { 95, 91, 98 };
+  public int[] date180 = { 98, 96, 94 };
+  public int[] date181 = { 94, 98, 91 };
+  public int[] date182 = { 95, 99, 98 };
+  public int[] date183 = { 94, 98, 92 };
+  public int[] date184 = { 93, 98, 91 };
+  public int[] date185 = { 98, 96, 94 };
+  public int[] date186 = { 98, 92, 94 };
+  public int[] date187 = { 93, 95, 98 };
+  public int[] date188 = { 99, 91, 95 };
+  public int[] date189 = { 94, 95, 99 };
+  public int[] date190 = { 96, 91, 89 };
+  public int[] date191 = { 93, 95, 98 };
+  public int[] date192 = { 87, 94, 98 };
+  public int[] date193 = { 98, 96, 94 };
+  public int[] date194 = { 91, 94, 98 };
+  public int[] date195 = { 98, 91, 95 };
+  public int[] date196 = { 98, 91, 95 };
+  public int[] date197 = { 99, 91, 94 };
+  public int[] date198 = { 95, 99, 98 };
+  public int[] date199 = { 96, 91, 99 };
+  public int[] date200 = { 98, 92, 94 };
+  public int[] date201 = { 98, 92, 94 };
+  public int[] date202 = { 91, 95, 93 };
+  public int[] date203 = { 95, 88, 97 };
+  public int[] date204 = { 89, 93, 96 };
+  public int[] date205 = { 98, 86, 93 };
+  public int[] date206 = { 98, 96, 94 };
+  public int[] date207 = { 94, 96, 99 };
+  public int[] date208 = { 93, 95, 98 };
+  public int[] date209 = { 89, 95, 93 };
+  public int[] date210 = { 94, 98, 91 };
+  public int[] date211 = { 99, 91, 95 };
+  public int[] date212 = { 99, 91, 95 };
+  public int[] date213 = { 96, 99, 91 };
+  public int[] date214 = { 95, 99, 98 };
+  public int[] date215 = { 88, 93, 95 };
+  public int[] date216 = { 94, 98, 91 };
+  public int[] date217 = { 97, 93, 95 };
+  public int[] date218 = { 95, 88, 97 };
+  public int[] date219 = { 85, 91, 95 };
+  public int[] date220 = { 93, 98, 91 };
+  public int[] date221 = { 89, 94, 99 };
+  public int[] date222 = { 98, 93, 95 };
+  public int[] date223 = { 98, 86, 93 };
+  public int[] date224 = { 89, 95, 93 };
+  public int[] date225 = { 99, 92, 87 };
+  public int[] date226 = { 89, 94, 99 };
+  public int[] date227 = { 98, 86, 93 };
+  public int[] date228 = { 92, 99, 95 };
+  public int[] date229 = { 94, 98, 92 };
+  public int[] date230 = { 91, 95, 93 };
+  public int[] date231 = { 96, 99, 91 };
+  public int[] date232 = { 99, 92, 87 };
+  public int[] date233 = { 96, 95, 99 };
+  public int[] date234 = { 89, 94, 99 };
+  public int[] date235 = { 98, 96, 94 };
+  public int[] date236 = { 99, 94, 92 };
+  public int[] date237 = { 97, 93, 95 };
+  public int[] date238 = { 95, 99, 98 };
+  public int[] date239 = { 94, 96, 99 };
+  public int[] date240 = { 88, 93, 95 };
+  public int[] date241 = { 94, 96, 99 };
+  public int[] date242 = { 92, 99, 95 };
+  public int[] date243 = { 89, 95, 93 };
+  public int[] date244 = { 94, 96, 99 };
+  public int[] date245 = { 91, 94, 98 };
+  public int[] date246 = { 98, 96, 94 };
+  public int[] date247 = { 99, 94, 92 };
+  public int[] date248 = { 99, 91, 95 };
+  public int[] date249 = { 91, 95, 93 };
+  public int[] date250 = { 91, 95, 93 };
+  public int[] date251 = { 98, 96, 94 };
+  public int[] date252 = { 96, 99, 91 };
+  public int[] date253 = { 96, 99, 91 };
+  public int[] date254 = { 97, 91, 99 };
+  public int[] date255 = { 89, 94, 99 };
+  public int[] date256 = { 98, 96, 94 };
+  public int[] date257 = { 99, 94, 92 };
+  public int[] date258 = { 99, 91, 95 };
+  public int[] date259 = { 94, 98, 91 };
+  public int[] date260 = { 95, 88, 97 };
+  public int[] date261 = { 97, 91, 99 };
+  public int[] date262 = { 91, 94, 98 };
+  public int[] date263 = { 96, 95, 99 };
+  public int[] date264 = { 94, 98, 91 };
+  public int[] date265 = { 88, 93, 95 };
+  public int[] date266 = { 97, 93, 95 };
+  public int[] date267 = { 96, 91, 89 };
+  public int[] date268 = { 88, 93, 95 };
+  public int[] date269 = { 99, 91, 94 };
+  public int[] date270 = { 94, 95, 99 };
+  public int[] date271 = { 94, 98, 92 };
+  public int[] date272 = { 91, 95, 93 };
+  public int[] date273 = { 92, 99, 95 };
+  public int[] date274 = { 89, 93, 96 };
+  public int[] date275 = { 89, 93, 96 };
+  public int[] date276 = { 94, 98, 91 };
+  public int[] date277 = { 99, 91, 94 };
+  public int[] date278 = { 96, 91, 99 };
+  public int[] date279 = { 89, 95, 93 };
+  public int[] date280 = { 98, 92, 94 };
+  public int[] date281 = { 97, 94, 99 };
+  public int[] date282 = { 85, 91, 95 };
+  public int[] date283 = { 91, 95, 93 };
+  public int[] date284 = { 88, 93, 95 };
+  public int[] date285 = { 94, 98, 91 };
+  public int[] date286 = { 97, 94, 99 };
+  public int[] date287 = { 94, 95, 99 };
+  public int[] date288 = { 91, 95, 93 };
+  public int[] date289 = { 91, 95, 93 };
+  public int[] date290 = { 94, 95, 99 };
+  public int[] date291 = { 98, 96, 94 };
+  public int[] date292 = { 93, 97, 91 };
+  public int[] date293 = { 98, 93, 95 };
+  public int[] date294 = { 95, 88, 97 };
+  public int[] date295 = { 97, 93, 95 };
+  public int[] date296 = { 89, 95, 93 };
+  public int[] date297 = { 93, 95, 98 };
+  public int[] date298 = { 85, 91, 95 };
+  public int[] date299 = { 96, 95, 99 };
+  public int[] date300 = { 88, 93, 95 };
+  public int[] date301 = { 98, 86, 93 };
+  public int[] date302 = { 98, 96, 94 };
+  public int[] date303 = { 99, 92, 87 };
+  public int[] date304 = { 89, 95, 93 };
+  public int[] date305 = { 99, 91, 95 };
+  public int[] date306 = { 93, 98, 91 };
+  public int[] date307 = { 93, 98, 91 };
+  public int[] date308 = { 91, 95, 93 };
+  public int[] date309 = { 97, 93, 95 };
+  public int[] date310 = { 87, 94, 98 };
+  public int[] date311 = { 95, 99, 98 };
+  public int[] date312 = { 93, 95, 98 };
+  public int[] date313 = { 98, 96, 94 };
+  public int[] date314 = { 85, 91, 95 };
+  public int[] date315 = { 96, 91, 89 };
+  public int[] date316 = { 99, 91, 94 };
+  public int[] date317 = { 93, 98, 91 };
+  public int[] date318 = { 95, 88, 97 };
+  public int[] date319 = { 93, 95, 98 };
+  public int[] date320 = { 95, 88, 97 };
+  public int[] date321 = { 89, 95, 93 };
+  public int[] date322 = { 91, 94, 98 };
+  public int[] date323 = { 99, 92, 87 };
+  public int[] date324 = { 89, 93, 96 };
+  public int[] date325 = { 99, 94, 92 };
+  public int[] date326 = { 96, 91, 99 };
+  public int[] date327 = { 99, 92, 87 };
+  public int[] date328 = { 95, 91, 98 };
+  public int[] date329 = { 94, 95, 99 };
+  public int[] date330 = { 96, 91, 89 };
+  public int[] date331 = { 94, 95, 99 };
+  public int[] date332 = { 94, 96, 99 };
+  public int[] date333 = { 94, 96, 99 };
+  public int[] date334 = { 91, 94, 98 };
+  public int[] date335 = { 93, 95, 98 };
+  public int[] date336 = { 98, 91, 95 };
+  public int[] date337 = { 87, 94, 98 };
+  public int[] date338 = { 99, 91, 95 };
+  public int[] date339 = { 94, 98, 92 };
+  public int[] date340 = { 93, 97, 91 };
+  public int[] date341 = { 91, 95, 93 };
+  public int[] date342 = { 94, 98, 92 };
+  public int[] date343 = { 91, 95, 93 };
+  public int[] date344 = { 99, 91, 94 };
+  public int[] date345 = { 92, 99, 95 };
+  public int[] date346 = { 93, 98, 91 };
+  public int[] date347 = { 88, 93, 95 };
+  public int[] date348 = { 98, 91, 95 };
+  public int[] date349 = { 97, 93, 95 };
+  public int[] date350 = { 94, 95, 99 };
+  public int[] date351 = { 93, 97, 91 };
+  public int[] date352 = { 98, 91, 95 };
+  public int[] date353 = { 98, 96, 94 };
+  public int[] date354 = { 88, 93, 95 };
+  public int[] date355 = { 93, 97, 91 };
+  public int[] date356 = { 94, 95, 99 };
+  public int[] date357 = { 96, 91, 99 };
+  public int[] date358 = { 95, 91, 98 };
+  public int[] date359 = { 98, 96, 94 };
+  /**
+   * date365 is the last day of a 365-day year. Code that maps a date in such a year never reaches
+   * date366.
+   */
+  public int[] date360 = { 91, 95, 93 };
+  public int[] date361 = { 98, 92, 94 };
+  public int[] date362 = { 89, 95, 93 };
+  public int[] date363 = { 96, 95, 99 };
+  public int[] date364 = { 93, 98, 91 };
+  public int[] date365 = { 94, 98, 92 };
+  /**
+   * The table has 366 days, one more than a common year, so a leap year's last day still has an
+   * entry. Asking for day 367 has no matching field. With Class.getField on "date367", that throws
+   * NoSuchFieldException.
+   */
+  public int[] date366 = { 99, 91, 95 };
+
+}

@@ -1,0 +1,15 @@
+package app.viewmodel;
+
+public final class DefaultExtras extends Extras {
+
+    /**
+     * The int argument is unused; this copies EmptyExtras.EMPTY.
+     */
+    public DefaultExtras(int a) {
+        this(EmptyExtras.EMPTY);
+    }
+
+    public DefaultExtras(Extras initialExtras) {
+        map.putAll(initialExtras.map);
+    }
+}

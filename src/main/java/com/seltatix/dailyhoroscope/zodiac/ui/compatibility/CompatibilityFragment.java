@@ -1,0 +1,115 @@
+package com.seltatix.dailyhoroscope.zodiac.ui.compatibility;
+
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.s_2;
+import androidx.lifecycle.E_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.RecyclerImageBinding;
+
+import com.seltatix.dailyhoroscope.zodiac.Compatibility.CompatibilityDetail;
+
+import adapter.SignAdapter;
+
+import horoscope2.RecyclerTouchListener;
+import horoscope2.SpacingItemDecoration;
+
+import java.util.ArrayList;
+
+/**
+ * Lets the user pick two western signs, then opens CompatibilityDetail with both sign names.
+ */
+public class CompatibilityFragment extends s_2 {
+
+    public RecyclerImageBinding binding;
+    public SignAdapter adapter;
+    public ArrayList signs;
+    public String firstSign;
+    public String secondSign;
+    /**
+     * Both flags start false and are set back to false together in C.
+     */
+    public boolean selectionMade = false;
+    public boolean detailOpened = false;
+
+    @Override
+    public final void C() {
+        // Clears both chosen icons and both flags so the next pick starts with neither sign shown.
+        // firstSign and secondSign keep their old strings.
+        R = true;
+        binding.iconSecond.setImageResource(0);
+        binding.iconFirst.setImageResource(0);
+        selectionMade = false;
+        detailOpened = false;
+    }
+
+    @Override
+    public final View w(LayoutInflater inflater, ViewGroup viewGroup) {
+
+        binding = (RecyclerImageBinding) androidx.databinding.b_2.b(
+                0x7f0c002f, inflater, viewGroup);
+        signs = new ArrayList();
+
+
+        // The signs run in zodiac order from Aries to Pisces, with the same names and images as
+        // the horoscope list.
+        signs.add(new model.SignItem("Aries",
+                "The Ram", 0x7f070079));
+        signs.add(new model.SignItem("Taurus",
+                "The Bull", 0x7f070118));
+        signs.add(new model.SignItem("Gemini",
+                "The Twins", 0x7f0700a6));
+        signs.add(new model.SignItem("Cancer",
+                "The Crab", 0x7f070087));
+        signs.add(new model.SignItem("Leo",
+                "The Lion", 0x7f0700bf));
+        signs.add(new model.SignItem("Virgo",
+                "The Virgin", 0x7f07011d));
+        signs.add(new model.SignItem("Libra",
+                "The Scales", 0x7f0700c0));
+        signs.add(new model.SignItem("Scorpio",
+                "The Scorpion", 0x7f070114));
+        signs.add(new model.SignItem("Sagittarius",
+                "The Archer", 0x7f070113));
+        signs.add(new model.SignItem("Capricorn",
+                "The Seagoat", 0x7f070088));
+        signs.add(new model.SignItem("Aquarius",
+                "The Water carrier", 0x7f070078));
+        signs.add(new model.SignItem("Pisces",
+                "The Fishes", 0x7f07010d));
+
+        adapter = new SignAdapter(signs);
+        LinearLayoutManager mLayoutManager = new LinearLayoutManager(1);
+
+        RecyclerView rv = binding.recyclerView;
+        int spacing = m().getInteger(0x7f0a0046);
+
+        rv.g(new SpacingItemDecoration(spacing));
+        binding.recyclerView.setLayoutManager(mLayoutManager);
+        binding.recyclerView.setAdapter(adapter);
+        rv.A.add(new RecyclerTouchListener(h(), rv,
+                new E_2(18, this)));
+
+        return binding.j;
+    }
+
+    /**
+     * Takes the fragment as an argument and reads its current firstSign and secondSign.
+     */
+    public static void startDetail(CompatibilityFragment frag) {
+        Intent intent = new Intent(frag.h(),
+                CompatibilityDetail.class);
+        // Both names are sent as they are; a null name goes into the intent as null.
+        intent.putExtra("firstSign", frag.firstSign);
+        intent.putExtra("secondSign", frag.secondSign);
+        frag.O(intent);
+        // overridePendingTransition only affects a transition that has just been requested, so it
+        // has to come straight after the start call.
+        frag.h().overridePendingTransition(0x7f01001c, 0x7f01001d);
+    }
+}

@@ -1,0 +1,107 @@
+package com.seltatix.dailyhoroscope.zodiac.ui.horoscope;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.s_2;
+import androidx.lifecycle.E_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.TextRecyclerBinding;
+
+import com.google.android.gms.internal.measurement.M1_2;
+
+import adapter.SignAdapter;
+
+import horoscope2.RecyclerTouchListener;
+import horoscope2.SpacingItemDecoration;
+
+import java.util.ArrayList;
+
+/**
+ * Shows the twelve western signs with their symbol names under a title line.
+ */
+public class HoroscopeFragment extends s_2 {
+
+    public TextRecyclerBinding binding;
+    public SignAdapter adapter;
+    public ArrayList items;
+    public M1_2 titleSource;
+
+    @Override
+    public final View w(LayoutInflater inflater, ViewGroup viewGroup) {
+        // The binding must exist first, because the title and the list below are both read from
+        // it.
+        binding = (TextRecyclerBinding) androidx.databinding.b_2.b(0x7f0c0041, inflater, viewGroup);
+        titleSource = new M1_2(h(), 25);
+        items = new ArrayList();
+        // The title is set before the list is built and does not depend on it.
+        binding.titleView.setText(titleSource.z());
+        // The list keeps zodiac order, Aries to Pisces. Its names and images match the
+        // compatibility list, so keep the two in step.
+        items.add(
+                new model.SignItem(
+                        "Aries", "The Ram",
+                        0x7f070079));
+        items.add(new model.SignItem(
+                "Taurus", "The Bull",
+                0x7f070118));
+        items.add(
+                new model.SignItem(
+                        "Gemini", "The Twins",
+                        0x7f0700a6));
+        items.add(
+                new model.SignItem(
+                        "Cancer", "The Crab",
+                        0x7f070087));
+        items.add(
+                new model.SignItem(
+                        "Leo", "The Lion",
+                        0x7f0700bf));
+        items.add(
+                new model.SignItem(
+                        "Virgo", "The Virgin",
+                        0x7f07011d));
+        items.add(
+                new model.SignItem(
+                        "Libra", "The Scales",
+                        0x7f0700c0));
+        items.add(
+                new model.SignItem(
+                        "Scorpio", "The Scorpion",
+                        0x7f070114));
+        items.add(
+                new model.SignItem(
+                        "Sagittarius", "The Archer",
+                        0x7f070113));
+        items.add(
+                new model.SignItem(
+                        "Capricorn", "The Seagoat",
+                        0x7f070088));
+        items.add(
+                new model.SignItem(
+                        "Aquarius", "The Water carrier",
+                        0x7f070078));
+        items.add(
+                new model.SignItem(
+                        "Pisces", "The Fishes",
+                        0x7f07010d));
+        adapter = new SignAdapter(items);
+        LinearLayoutManager mLayoutManager = new LinearLayoutManager(1);
+
+        // This uses the same integer resource for row spacing as the other sign lists.
+        RecyclerView rv = binding.listView;
+        int spacing = m().getInteger(0x7f0a0046);
+
+        rv.g(new SpacingItemDecoration(spacing));
+        binding.listView.setLayoutManager(mLayoutManager);
+        binding.listView.setAdapter(adapter);
+        rv.A.add(new RecyclerTouchListener(h(), rv,
+                new E_2(19, this)));
+        return binding.j;
+    }
+
+
+}

@@ -1,0 +1,42 @@
+package dialogs;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.seltatix.dailyhoroscope.zodiac.WeeklyHoroscope.WeeklyHoroscope;
+
+import permissions.PermissionRequester;
+
+public final class DialogClickListener implements DialogInterface.OnClickListener {
+    public final int which;
+
+    public final WeeklyHoroscope host;
+
+    public DialogClickListener(WeeklyHoroscope host, int which) {
+        this.which = which;
+        this.host = host;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        // which 0 asks for the permissions again; any other value opens the app details screen in
+        // system settings for this package.
+        switch (which) {
+            case 0:
+                dialogInterface.dismiss();
+                WeeklyHoroscope weeklyHoroscope = host;
+                // The result of this request arrives with request code 200.
+                PermissionRequester.request(weeklyHoroscope, weeklyHoroscope.permissions, 200);
+                return;
+            default:
+                dialogInterface.dismiss();
+                Intent intent = new Intent();
+                intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
+                Uri fromParts = Uri.fromParts("package", host.getPackageName(), null);
+                intent.setData(fromParts);
+                host.startActivity(intent);
+                return;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package horoscope2;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import recycler.BaseItemDecoration;
+import recycler.BaseViewHolder;
+
+/**
+ * Adds spacing on both sides and below each item, and above only the first one.
+ */
+public final class SpacingItemDecoration extends BaseItemDecoration {
+    public final int spacing;
+
+    public SpacingItemDecoration(int spacing) {
+        this.spacing = spacing;
+    }
+
+    @Override
+    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent) {
+        parent.getClass();
+
+        BaseViewHolder holder = RecyclerView.J(view);
+        RecyclerView recyclerView = holder == null ? null : holder.ownerRecyclerView;
+        int position = recyclerView == null ? -1 : recyclerView.G(holder);
+
+        // Single column layout, so the column is always 0.
+        int column = position % 1;
+
+        outRect.left = spacing - column * spacing;
+        outRect.right = (column + 1) * spacing;
+
+        // Only the first item, or a view with no position (-1), gets top spacing, so the gap
+        // between neighbours is never doubled.
+        if (position < 1) {
+            outRect.top = spacing;
+        }
+        outRect.bottom = spacing;
+    }
+}
