@@ -39,7 +39,7 @@ import clicks.ClickHandler;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.MediaView;
 import com.facebook.ads.internal.dynamicloading.DynamicLoaderFactory;
-import com.google.android.gms.internal.measurement.M1_2;
+import com.google.android.gms.internal.measurement.PreferenceHelper;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.textfield.TextInputLayout;
 import com.seltatix.dailyhoroscope.zodiac.Chinese.ChineseDailyHoroscope;
@@ -315,17 +315,17 @@ public final class TaskDispatcher implements Runnable {
                     if (Build.VERSION.SDK_INT >= 33 && ContextHelper.checkPermission(dailyHoroscopeActivity, "android.permission.POST_NOTIFICATIONS") == -1) {
                         // If the asked-before key was never written, the user goes straight to
                         // NotificationPermissionActivity.
-                        if (((SharedPreferences) dailyHoroscopeActivity.preferences.o).contains("is_permission_asked_before")) {
-                            M1_2 dailyPreferences = dailyHoroscopeActivity.preferences;
+                        if (((SharedPreferences) dailyHoroscopeActivity.preferences.sharedPreferences).contains("is_permission_asked_before")) {
+                            PreferenceHelper dailyPreferences = dailyHoroscopeActivity.preferences;
                             Boolean bool = Boolean.FALSE;
                             // Every read defaults to false when its key is missing. Only the
                             // combination asked before, skip clicked and allow never clicked falls
                             // through to reopen NotificationPermissionActivity below. Every other
                             // combination stays inside this block, and every path in it returns.
-                            if (!((Boolean) dailyPreferences.A(bool, "is_permission_asked_before")).booleanValue() || !((Boolean) dailyHoroscopeActivity.preferences.A(bool, "is_user_clicked_on_skip")).booleanValue() || ((Boolean) dailyHoroscopeActivity.preferences.A(bool, "is_user_clicked_on_allow")).booleanValue()) {
+                            if (!((Boolean) dailyPreferences.getValue(bool, "is_permission_asked_before")).booleanValue() || !((Boolean) dailyHoroscopeActivity.preferences.getValue(bool, "is_user_clicked_on_skip")).booleanValue() || ((Boolean) dailyHoroscopeActivity.preferences.getValue(bool, "is_user_clicked_on_allow")).booleanValue()) {
                                 // A dialog appears only if the user once chose allow and the
                                 // permission is still denied. Otherwise nothing is shown.
-                                if (((Boolean) dailyHoroscopeActivity.preferences.A(bool, "is_user_clicked_on_allow")).booleanValue() && ContextHelper.checkPermission(dailyHoroscopeActivity, "android.permission.POST_NOTIFICATIONS") == -1) {
+                                if (((Boolean) dailyHoroscopeActivity.preferences.getValue(bool, "is_user_clicked_on_allow")).booleanValue() && ContextHelper.checkPermission(dailyHoroscopeActivity, "android.permission.POST_NOTIFICATIONS") == -1) {
                                     // The platform returns true when a rationale should be shown
                                     // before asking again. That case builds the positive action
                                     // with 0. The other case builds it with 1 and an Open Settings
@@ -457,7 +457,7 @@ public final class TaskDispatcher implements Runnable {
                 // The sign is read with "" as its default and then lowercased. An empty or
                 // unrecognised value matches no case, so the titles, image and text stay as they
                 // were.
-                String lowerCase = ((String) monthlyHoroscope.preferences.A("", "choose_sign")).toLowerCase();
+                String lowerCase = ((String) monthlyHoroscope.preferences.getValue("", "choose_sign")).toLowerCase();
                 lowerCase.getClass();
                 switch (lowerCase) {
                     case "sagittarius":
@@ -588,14 +588,14 @@ public final class TaskDispatcher implements Runnable {
                 if (!weeklyHoroscope.dataLoaded) {
                     weeklyHoroscope.dataLoaded = true;
                     if (Build.VERSION.SDK_INT >= 33 && ContextHelper.checkPermission(weeklyHoroscope, "android.permission.POST_NOTIFICATIONS") == -1) {
-                        if (((SharedPreferences) weeklyHoroscope.preferences.o).contains("is_permission_asked_before")) {
-                            M1_2 weeklyPreferences = weeklyHoroscope.preferences;
+                        if (((SharedPreferences) weeklyHoroscope.preferences.sharedPreferences).contains("is_permission_asked_before")) {
+                            PreferenceHelper weeklyPreferences = weeklyHoroscope.preferences;
                             Boolean bool2 = Boolean.FALSE;
                             // Only asked before, skip clicked and allow never clicked falls
                             // through to NotificationPermissionActivity. Every path inside this
                             // block returns.
-                            if (!((Boolean) weeklyPreferences.A(bool2, "is_permission_asked_before")).booleanValue() || !((Boolean) weeklyHoroscope.preferences.A(bool2, "is_user_clicked_on_skip")).booleanValue() || ((Boolean) weeklyHoroscope.preferences.A(bool2, "is_user_clicked_on_allow")).booleanValue()) {
-                                if (((Boolean) weeklyHoroscope.preferences.A(bool2, "is_user_clicked_on_allow")).booleanValue() && ContextHelper.checkPermission(weeklyHoroscope, "android.permission.POST_NOTIFICATIONS") == -1) {
+                            if (!((Boolean) weeklyPreferences.getValue(bool2, "is_permission_asked_before")).booleanValue() || !((Boolean) weeklyHoroscope.preferences.getValue(bool2, "is_user_clicked_on_skip")).booleanValue() || ((Boolean) weeklyHoroscope.preferences.getValue(bool2, "is_user_clicked_on_allow")).booleanValue()) {
+                                if (((Boolean) weeklyHoroscope.preferences.getValue(bool2, "is_user_clicked_on_allow")).booleanValue() && ContextHelper.checkPermission(weeklyHoroscope, "android.permission.POST_NOTIFICATIONS") == -1) {
                                     if (weeklyHoroscope.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")) {
                                         DialogBuilder weeklyRationaleBuilder = new DialogBuilder(weeklyHoroscope);
                                         DialogParams weeklyRationaleParams = (DialogParams) weeklyRationaleBuilder.params;

@@ -18,7 +18,7 @@ import callbacks.BackPressCallback;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
-import com.google.android.gms.internal.measurement.M1_2;
+import com.google.android.gms.internal.measurement.PreferenceHelper;
 import com.seltatix.dailyhoroscope.zodiac.R;
 
 import fragments.ChineseLatestYearFragment;
@@ -34,7 +34,7 @@ import tabs.ViewPagerTabListener;
  * with a banner and an interstitial ad.
  */
 public class ChineseYearlyActivity extends BaseActivity {
-    public M1_2 prefs;
+    public PreferenceHelper prefs;
     public String sign;
     public InterstitialAd interstitialAd;
     public AdView adView;
@@ -45,11 +45,11 @@ public class ChineseYearlyActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         binding = (TabPagerBinding) DataBindingUtil.setContentView(this, R.layout.tab_pager);
-        prefs = new M1_2(ChineseYearlyActivity.this, 25);
+        prefs = new PreferenceHelper(ChineseYearlyActivity.this, 25);
 
         // The switch below reads "choose_chinese_sign" again with the same "" argument rather than
         // using this field.
-        sign = (String) prefs.A("", "choose_chinese_sign");
+        sign = (String) prefs.getValue("", "choose_chinese_sign");
 
         adView = new AdView(this, getResources().getString(R.string.banner), AdSize.BANNER_HEIGHT_50);
 
@@ -62,12 +62,12 @@ public class ChineseYearlyActivity extends BaseActivity {
         interstitialAd = new InterstitialAd(this, getResources().getString(R.string.interstitial));
         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().build());
 
-        binding.titleFirst.setText((CharSequence) prefs.z());
+        binding.titleFirst.setText((CharSequence) prefs.getCurrentDate());
 
         // Matching is done on the lowercased value, so "Rat" and "rat" both match. Any value
         // outside these twelve leaves the icon and subtitle as the layout sets them. A null value
         // makes toLowerCase() throw.
-        switch (((String) prefs.A("", "choose_chinese_sign")).toLowerCase()) {
+        switch (((String) prefs.getValue("", "choose_chinese_sign")).toLowerCase()) {
             case "rat":
                 binding.iconView.setImageResource(R.drawable.img_rat);
                 binding.titleSecond.setText("Rat Horoscope");

@@ -15,7 +15,7 @@ import callbacks.BackPressCallback;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
-import com.google.android.gms.internal.measurement.M1_2;
+import com.google.android.gms.internal.measurement.PreferenceHelper;
 import com.seltatix.dailyhoroscope.zodiac.R;
 
 import app.ui.TaskDispatcher;
@@ -26,7 +26,7 @@ import app.ui.TaskDispatcher;
  */
 public class MoreDetailsActivity extends BaseActivity {
     public SummaryRowBinding binding;
-    public M1_2 prefs;
+    public PreferenceHelper prefs;
     public AdView adView;
     public InterstitialAd interstitialAd;
     public String data = "";
@@ -36,7 +36,7 @@ public class MoreDetailsActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         binding = (SummaryRowBinding) DataBindingUtil.setContentView(this, R.layout.summary_row);
-        prefs = new M1_2(MoreDetailsActivity.this, 25);
+        prefs = new PreferenceHelper(MoreDetailsActivity.this, 25);
 
         // getStringExtra returns null when "data" is absent. That null replaces the field's ""
         // default and is what valueView receives.
@@ -146,7 +146,7 @@ public class MoreDetailsActivity extends BaseActivity {
                 binding.subtitleView.setText("Pisces Horoscope");
                 break;
         }
-        binding.titleView.setText((CharSequence) prefs.z());
+        binding.titleView.setText((CharSequence) prefs.getCurrentDate());
         binding.valueView.setText(data);
 
         adView = new AdView(this, getResources().getString(R.string.banner), AdSize.BANNER_HEIGHT_50);

@@ -16,7 +16,7 @@ import app.databinding.TabHeaderBinding;
 import callbacks.BackPressCallback;
 
 import com.facebook.ads.InterstitialAd;
-import com.google.android.gms.internal.measurement.M1_2;
+import com.google.android.gms.internal.measurement.PreferenceHelper;
 import com.google.android.material.tabs.TabLayout;
 import com.seltatix.dailyhoroscope.zodiac.R;
 
@@ -28,7 +28,7 @@ import base.BaseActivity;
  */
 public class DailyHoroscopeActivity extends BaseActivity{
     public TabHeaderBinding binding;
-    public M1_2 preferences;
+    public PreferenceHelper preferences;
     public com.facebook.ads.AdView adView;
     public InterstitialAd interstitialAd;
 
@@ -44,12 +44,12 @@ public class DailyHoroscopeActivity extends BaseActivity{
         super.onCreate(savedInstanceState);
         binding = (TabHeaderBinding) DataBindingUtil.setContentView(this, 2131492897);
 
-        preferences = new M1_2(this, 25);
-        binding.titleView.setText((CharSequence) preferences.z());
+        preferences = new PreferenceHelper(this, 25);
+        binding.titleView.setText((CharSequence) preferences.getCurrentDate());
 
         // The sign is read under "choose_sign" with "" as the default. Lowercasing it lets a
         // stored value in any case match the lowercase case labels below.
-        String sign = ((String) preferences.A("", "choose_sign")).toLowerCase();
+        String sign = ((String) preferences.getValue("", "choose_sign")).toLowerCase();
 
         String str = sign.toLowerCase();
         // There is no default branch. A value outside the twelve signs, including the empty

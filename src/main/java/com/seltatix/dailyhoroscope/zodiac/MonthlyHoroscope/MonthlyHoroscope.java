@@ -21,7 +21,7 @@ import app.horoscope.MonthlyHoroscopes;
 import callbacks.BackPressCallback;
 
 import com.facebook.ads.InterstitialAd;
-import com.google.android.gms.internal.measurement.M1_2;
+import com.google.android.gms.internal.measurement.PreferenceHelper;
 
 import base.BaseActivity;
 
@@ -34,7 +34,7 @@ import java.util.Calendar;
  */
 public class MonthlyHoroscope extends BaseActivity{
     public MonthlyHoroscopeBinding binding;
-    public M1_2 preferences;
+    public PreferenceHelper preferences;
     public com.facebook.ads.AdView adView;
     public InterstitialAd interstitialAd;
 
@@ -104,8 +104,8 @@ public class MonthlyHoroscope extends BaseActivity{
         super.onCreate(savedInstanceState);
         binding = (MonthlyHoroscopeBinding) DataBindingUtil.setContentView(this, 2131492900);
 
-        preferences = new M1_2(this,25);
-        binding.titleView.setText((CharSequence) preferences.z());
+        preferences = new PreferenceHelper(this,25);
+        binding.titleView.setText((CharSequence) preferences.getCurrentDate());
 
         // Calendar.MONTH is zero-based, hence the +1. January gives 0 and becomes "01"; December
         // gives 11 and becomes "12".

@@ -16,7 +16,7 @@ import app.databinding.ItemHeaderBinding;
 import callbacks.BackPressCallback;
 
 import com.facebook.ads.InterstitialAd;
-import com.google.android.gms.internal.measurement.M1_2;
+import com.google.android.gms.internal.measurement.PreferenceHelper;
 
 import base.BaseActivity;
 
@@ -27,7 +27,7 @@ import base.BaseActivity;
 public class WeeklyHoroscope extends BaseActivity {
     public ItemHeaderBinding binding;
     public HoroscopeService horoscopeTexts;
-    public M1_2 preferences;
+    public PreferenceHelper preferences;
     public com.facebook.ads.AdView adView;
     public InterstitialAd interstitialAd;
     public static final int DEFAULT_INDEX = 0;
@@ -58,17 +58,17 @@ public class WeeklyHoroscope extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = (ItemHeaderBinding) DataBindingUtil.setContentView(this, 2131492904);
 
-        preferences = new M1_2(this,25);
+        preferences = new PreferenceHelper(this,25);
         // This must be created before the switch below, because each case calls
         // showWeeklySections, which reads it.
         horoscopeTexts = new HoroscopeService(9);
 
-        binding.titleView.setText((CharSequence) preferences.z());
+        binding.titleView.setText((CharSequence) preferences.getCurrentDate());
 
 
         // The sign is read under "choose_sign" with "" as the default, then lowercased to match
         // the case labels.
-        String sign = ((String) preferences.A("", "choose_sign")).toLowerCase();
+        String sign = ((String) preferences.getValue("", "choose_sign")).toLowerCase();
 
         String str = sign.toLowerCase();
         // There is no default branch. An unknown or empty sign sets no caption, icon or footer and

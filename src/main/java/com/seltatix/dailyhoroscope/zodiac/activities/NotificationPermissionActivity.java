@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.measurement.M1_2;
+import com.google.android.gms.internal.measurement.PreferenceHelper;
 import com.seltatix.dailyhoroscope.zodiac.R;
 
 import listeners.ButtonClickListener;
@@ -23,7 +23,7 @@ import f.h;
 public class NotificationPermissionActivity extends h {
 
     public TextView allowButton, skipButton;
-    public M1_2 permissionPrefs;
+    public PreferenceHelper permissionPrefs;
 
     public final String[] permissions = {Manifest.permission.POST_NOTIFICATIONS};
 
@@ -32,8 +32,8 @@ public class NotificationPermissionActivity extends h {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_permission);
 
-        permissionPrefs = new M1_2(this, 25);
-        permissionPrefs.G(true, "is_permission_asked_before"); // marked as permission asked before
+        permissionPrefs = new PreferenceHelper(this, 25);
+        permissionPrefs.putValue(true, "is_permission_asked_before"); // marked as permission asked before
 
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE); // lay out behind the system bars
         allowButton = findViewById(2131296746);

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import bindings.ChineseBinding;
 
-import com.google.android.gms.internal.measurement.M1_2;
+import com.google.android.gms.internal.measurement.PreferenceHelper;
 
 import adapter.SignAdapter;
 
@@ -28,16 +28,16 @@ public class ChineseFragment extends s_2 {
     public ChineseBinding binding;
     public SignAdapter adapter;
     public ArrayList items;
-    public M1_2 titleSource;
+    public PreferenceHelper titleSource;
 
     @Override
     public final View w(LayoutInflater inflater, ViewGroup viewGroup) {
         // The binding must exist first, because the title and the list below are both read from
         // it.
         binding = (ChineseBinding) androidx.databinding.b_2.b(0x7f0c002c, inflater, viewGroup);
-        titleSource = new M1_2(h(), 25);
+        titleSource = new PreferenceHelper(h(), 25);
         items = new ArrayList();
-        binding.titleView.setText(titleSource.z());
+        binding.titleView.setText(titleSource.getCurrentDate());
         // Signs go in cycle order, and each sign's years are one year after the previous sign's:
         // Rat has 2032 and Ox has 2033. Within a sign the years step back by 12, as in 2032, 2020,
         // 2008.

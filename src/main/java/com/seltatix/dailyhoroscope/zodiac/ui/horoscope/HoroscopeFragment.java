@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.TextRecyclerBinding;
 
-import com.google.android.gms.internal.measurement.M1_2;
+import com.google.android.gms.internal.measurement.PreferenceHelper;
 
 import adapter.SignAdapter;
 
@@ -28,17 +28,17 @@ public class HoroscopeFragment extends s_2 {
     public TextRecyclerBinding binding;
     public SignAdapter adapter;
     public ArrayList items;
-    public M1_2 titleSource;
+    public PreferenceHelper titleSource;
 
     @Override
     public final View w(LayoutInflater inflater, ViewGroup viewGroup) {
         // The binding must exist first, because the title and the list below are both read from
         // it.
         binding = (TextRecyclerBinding) androidx.databinding.b_2.b(0x7f0c0041, inflater, viewGroup);
-        titleSource = new M1_2(h(), 25);
+        titleSource = new PreferenceHelper(h(), 25);
         items = new ArrayList();
         // The title is set before the list is built and does not depend on it.
-        binding.titleView.setText(titleSource.z());
+        binding.titleView.setText(titleSource.getCurrentDate());
         // The list keeps zodiac order, Aries to Pisces. Its names and images match the
         // compatibility list, so keep the two in step.
         items.add(
