@@ -11,7 +11,7 @@ import app.analytics.AnalyticsListener;
 import eventrules.EventListenerHandle;
 import eventrules.EventRules;
 
-import guards.YearlyGuard;
+import yearly.YearlyGuard;
 
 import java.util.HashSet;
 import java.util.concurrent.ConcurrentHashMap;
@@ -65,9 +65,9 @@ public final class EventLogger implements AnalyticsBridge {
         if (origin.isEmpty() || !this.listeners.containsKey(origin) || this.listeners.get(origin) == null) {
             if ("fiam".equals(origin)) {
                 EventListenerHandle handle = new EventListenerHandle(0, false);
-                handle.listener = listener;
+                handle.delegate = listener;
                 this.measurement.v(new AnalyticsListener(0, handle));
-                handle.keys = new HashSet();
+                handle.allowedEvents = new HashSet();
                 analyticsListener = handle;
             } else {
                 analyticsListener = null;

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import com.seltatix.dailyhoroscope.zodiac.WeeklyHoroscope.WeeklyHoroscope;
 
-import permissions.PermissionRequester;
+import androidx.core.app.ActivityCompat;
 
 public final class DialogClickListener implements DialogInterface.OnClickListener {
     public final int which;
@@ -27,7 +27,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 dialogInterface.dismiss();
                 WeeklyHoroscope weeklyHoroscope = host;
                 // The result of this request arrives with request code 200.
-                PermissionRequester.request(weeklyHoroscope, weeklyHoroscope.permissions, 200);
+                ActivityCompat.requestPermissions(weeklyHoroscope, weeklyHoroscope.permissions, 200);
                 return;
             default:
                 dialogInterface.dismiss();

@@ -6,8 +6,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import recycler.BaseViewHolder;
-
 /**
  * Gesture callbacks for RecyclerTouchListener, using the same RecyclerView.
  */
@@ -25,13 +23,7 @@ public final class RecyclerLongPressListener extends GestureDetector.SimpleOnGes
     public final void onLongPress(MotionEvent e) {
         View view = this.recyclerView.findChildViewUnder(e.getX(), e.getY());
         if (view != null && this.owner.listener != null) {
-            BaseViewHolder vH = RecyclerView.J(view);
-            if (vH != null) {
-                RecyclerView recyclerView = vH.ownerRecyclerView;
-                if (recyclerView != null) {
-                    recyclerView.G(vH);
-                }
-            }
+            this.recyclerView.getChildAdapterPosition(view);
         }
     }
 

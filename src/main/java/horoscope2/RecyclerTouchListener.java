@@ -1,5 +1,6 @@
 package horoscope2;
 
+import android.content.Context;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
@@ -7,16 +8,11 @@ import android.view.View;
 import androidx.lifecycle.E_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.BaseActivity;
-
-import recycler.BaseViewHolder;
-import recycler.ItemTouchInterceptor;
-
-public final class RecyclerTouchListener implements ItemTouchInterceptor {
+public final class RecyclerTouchListener implements RecyclerView.OnItemTouchListener {
     public final E_2 listener;
     public final GestureDetector gestureDetector;
 
-    public RecyclerTouchListener(BaseActivity context, RecyclerView recyclerView, E_2 clickListener) {
+    public RecyclerTouchListener(Context context, RecyclerView recyclerView, E_2 clickListener) {
         this.listener = clickListener;
         this.gestureDetector = new GestureDetector(context, new RecyclerLongPressListener(this, recyclerView));
     }
@@ -27,16 +23,18 @@ public final class RecyclerTouchListener implements ItemTouchInterceptor {
         // The detector returns true only when it recognises a gesture such as a tap, so clicks
         // fire once per tap and not on every touch event.
         if (view != null && this.listener != null && this.gestureDetector.onTouchEvent(motionEvent)) {
-            BaseViewHolder vH = RecyclerView.J(view);
-            RecyclerView owner = vH == null ? null : vH.ownerRecyclerView;
             // Sends -1 when the view has no holder or the holder is not attached.
-            this.listener.s(owner == null ? -1 : owner.G(vH));
+            this.listener.s(recyclerView.getChildAdapterPosition(view));
         }
         // Always false, so touches still reach the list and its children.
         return false;
     }
 
     @Override
-    public final void onTouchEvent(MotionEvent motionEvent) {
+    public final void onTouchEvent(RecyclerView recyclerView, MotionEvent motionEvent) {
+    }
+
+    @Override
+    public final void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
     }
 }

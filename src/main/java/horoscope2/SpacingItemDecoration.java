@@ -5,13 +5,10 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import recycler.BaseItemDecoration;
-import recycler.BaseViewHolder;
-
 /**
  * Adds spacing on both sides and below each item, and above only the first one.
  */
-public final class SpacingItemDecoration extends BaseItemDecoration {
+public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
     public final int spacing;
 
     public SpacingItemDecoration(int spacing) {
@@ -19,12 +16,10 @@ public final class SpacingItemDecoration extends BaseItemDecoration {
     }
 
     @Override
-    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent) {
+    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         parent.getClass();
 
-        BaseViewHolder holder = RecyclerView.J(view);
-        RecyclerView recyclerView = holder == null ? null : holder.ownerRecyclerView;
-        int position = recyclerView == null ? -1 : recyclerView.G(holder);
+        int position = parent.getChildAdapterPosition(view);
 
         // Single column layout, so the column is always 0.
         int column = position % 1;

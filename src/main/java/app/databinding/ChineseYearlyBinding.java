@@ -12,18 +12,18 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ChineseYearlyBinding extends ViewDataBinding {
 
-    public final CardView cardFifth;
-    public final CardView cardFirst;
-    public final CardView cardFourth;
-    public final CardView cardSecond;
-    public final CardView cardSixth;
-    public final CardView cardThird;
-    public final TextView labelFifth;
-    public final TextView labelFirst;
-    public final TextView labelFourth;
-    public final TextView labelSecond;
-    public final TextView labelSixth;
-    public final TextView labelThird;
+    public final CardView loveHeader;
+    public final CardView careerHeader;
+    public final CardView healthHeader;
+    public final CardView familyHeader;
+    public final CardView overviewHeader;
+    public final CardView financeHeader;
+    public final TextView loveText;
+    public final TextView careerText;
+    public final TextView healthText;
+    public final TextView familyText;
+    public final TextView overviewText;
+    public final TextView financeText;
 
     /**
      * Arguments run first to sixth as card then label, so a caller passing in field declaration
@@ -34,18 +34,18 @@ public abstract class ChineseYearlyBinding extends ViewDataBinding {
             TextView labelFourth, CardView cardFifth, TextView labelFifth, CardView cardSixth,
             TextView labelSixth) {
         super(null, view, 0);
-        this.cardFirst = cardFirst;
-        this.labelFirst = labelFirst;
-        this.cardSecond = cardSecond;
-        this.labelSecond = labelSecond;
-        this.cardThird = cardThird;
-        this.labelThird = labelThird;
-        this.cardFourth = cardFourth;
-        this.labelFourth = labelFourth;
-        this.cardFifth = cardFifth;
-        this.labelFifth = labelFifth;
-        this.cardSixth = cardSixth;
-        this.labelSixth = labelSixth;
+        this.careerHeader = cardFirst;
+        this.careerText = labelFirst;
+        this.familyHeader = cardSecond;
+        this.familyText = labelSecond;
+        this.financeHeader = cardThird;
+        this.financeText = labelThird;
+        this.healthHeader = cardFourth;
+        this.healthText = labelFourth;
+        this.loveHeader = cardFifth;
+        this.loveText = labelFifth;
+        this.overviewHeader = cardSixth;
+        this.overviewText = labelSixth;
     }
 
 }

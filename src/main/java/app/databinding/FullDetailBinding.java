@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class FullDetailBinding extends ViewDataBinding {
 
     public final android.widget.LinearLayout rootLayout;
-    public final androidx.cardview.widget.CardView headerCard;
+    public final androidx.cardview.widget.CardView emailCard;
     public final android.widget.TextView nameView;
     public final android.widget.TextView emailView;
     public final android.widget.TextView phoneView;
@@ -19,7 +19,7 @@ public abstract class FullDetailBinding extends ViewDataBinding {
     public final android.widget.TextView zipView;
     public final android.widget.TextView countryView;
     public final android.widget.TextView dateView;
-    public final android.widget.TextView timeView;
+    public final android.widget.TextView headerCard;
     public final androidx.cardview.widget.CardView noteCard;
     public final android.widget.TextView priceView;
     public final android.widget.TextView quantityView;
@@ -42,12 +42,12 @@ public abstract class FullDetailBinding extends ViewDataBinding {
      */
     public FullDetailBinding(View root
         , android.widget.LinearLayout rootLayout
-        , androidx.cardview.widget.CardView headerCard
+        , androidx.cardview.widget.CardView emailCard
         , android.widget.TextView nameView, android.widget.TextView emailView
         , android.widget.TextView phoneView, android.widget.TextView addressView
         , android.widget.TextView cityView, android.widget.TextView zipView
         , android.widget.TextView countryView, android.widget.TextView dateView
-        , android.widget.TextView timeView
+        , android.widget.TextView headerCard
         , androidx.cardview.widget.CardView noteCard
         , android.widget.TextView priceView, android.widget.TextView quantityView
         , android.widget.TextView totalView, android.widget.TextView taxView
@@ -67,7 +67,7 @@ public abstract class FullDetailBinding extends ViewDataBinding {
         // Each field keeps the view reference it was given. All of them are final and set only
         // here.
         this.rootLayout = rootLayout;
-        this.headerCard = headerCard;
+        this.emailCard = emailCard;
         this.nameView = nameView;
         this.emailView = emailView;
         this.phoneView = phoneView;
@@ -76,7 +76,7 @@ public abstract class FullDetailBinding extends ViewDataBinding {
         this.zipView = zipView;
         this.countryView = countryView;
         this.dateView = dateView;
-        this.timeView = timeView;
+        this.headerCard = headerCard;
         this.noteCard = noteCard;
         this.priceView = priceView;
         this.quantityView = quantityView;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
-public final class LayoutBaseBindingImpl extends LayoutBaseBinding {
+public final class LayoutBaseBindingImpl extends ChineseCharacteristicsBinding {
     /**
      * 33 entries with slot values 1 to 33, mostly in groups of three.
      */
@@ -74,7 +74,7 @@ public final class LayoutBaseBindingImpl extends LayoutBaseBinding {
     }
 
     private LayoutBaseBindingImpl(View view, Object[] bindings) {
-        // Casts follow LayoutBaseBinding's parameter order, not slot order. Slot 2 is the only
+        // Casts follow ChineseCharacteristicsBinding's parameter order, not slot order. Slot 2 is the only
         // ImageView and slot 30 the only CardView; the rest are TextViews. The multiples of 3 from
         // 3 to 27, plus slot 33, are not passed. A view of another class throws
         // ClassCastException.

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
  * Progress bar item binding. It has 17 slots and passes 11 views to a superclass that is not in
  * this file.
  */
-public final class ProgressBarItemBinding extends AbstractProgressBarItemBinding {
+public final class ProgressBarItemBinding extends databinding.MonthlyHoroscopeBinding {
 
     /**
      * Filled by the static block below, before any instance is created.

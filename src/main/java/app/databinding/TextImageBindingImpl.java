@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public final class TextImageBindingImpl extends TextImageBinding {
+public final class TextImageBindingImpl extends ChineseDailyHoroscopeBinding {
     public static final SparseIntArray viewIdToIndex;
     public long dirtyFlags;
 

@@ -18,13 +18,12 @@ import android.util.Log;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.animation.AnimationUtils;
-import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.ActionMenuView;
-import androidx.appcompat.widget.SearchView$SearchAutoComplete;
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.J_2;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import api.ApiClient;
 
@@ -40,7 +39,6 @@ import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.MediaView;
 import com.facebook.ads.internal.dynamicloading.DynamicLoaderFactory;
 import com.google.android.gms.internal.measurement.PreferenceHelper;
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.textfield.TextInputLayout;
 import com.seltatix.dailyhoroscope.zodiac.Chinese.ChineseDailyHoroscope;
 import com.seltatix.dailyhoroscope.zodiac.Chinese.MoreDetailsActivity;
@@ -85,7 +83,6 @@ import java.lang.reflect.Field;
 import java.util.WeakHashMap;
 
 import widget.DrawableStateView;
-import widget.MenuPresenter;
 
 import analytics.AnalyticsService;
 import analytics.AppState;
@@ -124,26 +121,6 @@ public final class TaskDispatcher implements Runnable {
         // i is never changed, so every use below passes 0.
         int i = 0;
         switch (this.kind) {
-            case 0:
-                StateSettleTracker tracker = (StateSettleTracker) this.target;
-                // The posted flag is cleared before anything else, so the tracker no longer counts
-                // this run as pending.
-                tracker.posted = false;
-                BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) tracker.behavior;
-                DragHelper dragHelper = bottomSheetBehavior.M_3;
-                // Once the drag helper is missing or no longer settling, the target state is
-                // applied only if the sheet still reads 2. Any other state ends the run unchanged.
-                if (dragHelper == null || !dragHelper.isSettling()) {
-                    if (bottomSheetBehavior.L_3 == 2) {
-                        bottomSheetBehavior.C(tracker.targetState);
-                        return;
-                    }
-                    return;
-                }
-                // The drag helper is still settling, so the work goes back to the tracker for the
-                // same target state.
-                tracker.settle(tracker.targetState);
-                return;
             case 1:
                 ListAutoScroller autoScroller = (ListAutoScroller) this.target;
                 if (!autoScroller.animating) {
@@ -248,12 +225,10 @@ public final class TaskDispatcher implements Runnable {
                 splashScreen.overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_up);
                 return;
             case 6:
-                // Clicks the view held by the layout, as if the user had tapped it.
-                View view = ((TextInputLayout) this.target).p.t;
-                view.performClick();
-                // Jumping the drawables skips the pressed-state animation that the programmatic
-                // click would otherwise play.
-                view.jumpDrawablesToCurrentState();
+                // Toggles the password visibility, as if the user had tapped the toggle. true jumps
+                // the drawables, skipping the pressed-state animation a programmatic click would
+                // otherwise play.
+                ((TextInputLayout) this.target).passwordVisibilityToggleRequested(true);
                 return;
             case 7:
                 ChineseDailyHoroscope chineseDailyHoroscope = (ChineseDailyHoroscope) this.target;
@@ -453,7 +428,7 @@ public final class TaskDispatcher implements Runnable {
                 return;
             case 17:
                 MonthlyHoroscope monthlyHoroscope = (MonthlyHoroscope) this.target;
-                monthlyHoroscope.loadingDialog.dismiss();
+                monthlyHoroscope.progressDialog.dismiss();
                 // The sign is read with "" as its default and then lowercased. An empty or
                 // unrecognised value matches no case, so the titles, image and text stay as they
                 // were.
@@ -568,18 +543,15 @@ public final class TaskDispatcher implements Runnable {
                     return;
                 }
             case 19:
-                androidx.fragment.app.o_2 dialogFragment = (androidx.fragment.app.o_2) this.target;
-                dialogFragment.l0.onDismiss(dialogFragment.t0);
+                DialogFragment dialogFragment = (DialogFragment) this.target;
+                dialogFragment.onDismiss(dialogFragment.getDialog());
                 return;
             case 20:
-                androidx.fragment.app.s_2 fragment = (androidx.fragment.app.s_2) this.target;
-                if (fragment.W != null) {
-                    fragment.g().getClass();
-                    return;
-                }
+                Fragment fragment = (Fragment) this.target;
+                fragment.startPostponedEnterTransition();
                 return;
             case 21:
-                ((J_2) this.target).y(true);
+                ((FragmentManager) this.target).executePendingTransactions();
                 return;
             case 22:
                 WeeklyHoroscope weeklyHoroscope = (WeeklyHoroscope) this.target;
@@ -655,26 +627,10 @@ public final class TaskDispatcher implements Runnable {
                 stateView.pendingStateChange = null;
                 stateView.drawableStateChanged();
                 return;
-            case 25:
-                SearchView$SearchAutoComplete searchAutoComplete = (SearchView$SearchAutoComplete) this.target;
-                if (searchAutoComplete.s) {
-                    ((InputMethodManager) searchAutoComplete.getContext().getSystemService("input_method")).showSoftInput(searchAutoComplete, 0);
-                    searchAutoComplete.s = false;
-                    return;
-                }
-                return;
             case 26:
-                ActionMenuView actionMenuView = ((Toolbar) this.target).n;
                 // This does nothing if the toolbar has no menu view yet or that view has no
                 // presenter.
-                if (actionMenuView != null) {
-                    MenuPresenter menuPresenter = actionMenuView.G;
-                    if (menuPresenter != null) {
-                        menuPresenter.showOverflowMenu();
-                        return;
-                    }
-                    return;
-                }
+                ((Toolbar) this.target).showOverflowMenu();
                 return;
             case 27:
                 ((ThreadLocal) ((ThreadState) this.target).localFlag).set(Boolean.TRUE);

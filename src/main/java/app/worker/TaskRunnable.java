@@ -15,10 +15,12 @@ import android.os.RemoteException;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
+import android.view.WindowInsetsAnimation;
+
+import androidx.collection.ArrayMap;
+import androidx.core.provider.SelfDestructiveThread;
 
 import app.action.DialogAction;
-import app.callback.ResultCallback;
-import app.collection.KeyedArrayMap;
 import app.common.Checks;
 import app.crash.SessionReport;
 import app.dialog.DialogParams;
@@ -57,16 +59,11 @@ import app.messaging.ReceivedMessage;
 import app.network.NetworkResponse;
 import app.reports.ReportDispatcher;
 import app.request.ApiRequest;
-import app.tasks.PendingTask;
-import app.tasks.TaskSource;
-import app.taskutil.TaskUtil;
 import app.ui.DialogBuilder;
 import app.ui.TaskDispatcher;
-import app.view.InsetsAnimation;
 import app.view.InsetsDispatch;
 
 import com.google.android.gms.internal.measurement.L_2;
-import com.google.android.gms.internal.measurement.M1_2;
 import com.google.android.gms.internal.measurement.Q_2;
 import com.google.android.gms.internal.measurement.X_2;
 import com.google.android.gms.internal.measurement.e1_2;
@@ -75,6 +72,8 @@ import com.google.android.gms.internal.measurement.h1_2;
 import com.google.android.gms.internal.measurement.i1_2;
 import com.google.android.gms.internal.measurement.w_2;
 import com.seltatix.dailyhoroscope.zodiac.HomeActivity;
+
+import common.TaskUtil;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
@@ -94,6 +93,9 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import tasks.PendingTask;
+import tasks.TaskSource;
+
 /**
  * A single Runnable whose behaviour is chosen by kind. The meaning and type of subject, argument
  * and context depend on kind, and each case casts them accordingly.
@@ -106,7 +108,7 @@ public final class TaskRunnable implements Runnable {
         this.kind = i;
     }
 
-    public TaskRunnable(View view, InsetsAnimation animation, M1_2 bounds, ValueAnimator valueAnimator) {
+    public TaskRunnable(View view, WindowInsetsAnimation animation, WindowInsetsAnimation.Bounds bounds, ValueAnimator valueAnimator) {
         this.kind = 1;
         this.subject = view;
         this.argument = bounds;
@@ -260,12 +262,12 @@ public final class TaskRunnable implements Runnable {
                     result = ((Callable) this.subject).call();
                 } catch (Exception ignored) {
                 }
-                ((Handler) this.context).post(new CallbackRunnable((ResultCallback) this.argument, 2, result));
+                ((Handler) this.context).post(new CallbackRunnable((SelfDestructiveThread.ReplyCallback) this.argument, 2, result));
                 return;
             }
             case 1: {
                 // Start is dispatched to the view before the animator is started.
-                InsetsDispatch.dispatchStart((View) this.subject, (M1_2) this.argument);
+                InsetsDispatch.dispatchStart((View) this.subject, (WindowInsetsAnimation.Bounds) this.argument);
                 ((ValueAnimator) this.context).start();
                 return;
             }
@@ -429,7 +431,7 @@ public final class TaskRunnable implements Runnable {
                 AppInfo appInfo = (AppInfo) this.argument;
                 String packageName = appInfo.packageName;
                 if (!TextUtils.isEmpty(packageName)) {
-                    KeyedArrayMap configs = registry.eesConfigs;
+                    ArrayMap configs = registry.eesConfigs;
                     w_2 engine = null;
                     com.google.android.gms.internal.measurement.P0_2 config = (com.google.android.gms.internal.measurement.P0_2) configs.getOrDefault(packageName, null);
                     // The engine path runs only with a non-empty package name, a config whose r()

@@ -1,6 +1,6 @@
 package app.horoscope.core;
 
-import compat.UserState;
+import androidx.core.os.UserManagerCompat;
 
 import android.content.Context;
 
@@ -31,7 +31,7 @@ public final class HeartbeatController implements HeartbeatSource, HeartbeatLog 
     public final PendingTask getHeartbeatsTask() {
         // Before the user unlocks the device, this returns an already completed empty string and
         // never touches storage.
-        if (!UserState.isUnlocked(this.context)) {
+        if (!UserManagerCompat.isUserUnlocked(this.context)) {
             return common.TaskUtil.completed("");
         }
         return common.TaskUtil.call(this.executor, new HeartbeatTask(0, this));
@@ -42,7 +42,7 @@ public final class HeartbeatController implements HeartbeatSource, HeartbeatLog 
         // completed task is not returned to anyone.
         if (this.agentSet.size() <= 0) {
             common.TaskUtil.completed(null);
-        } else if (!UserState.isUnlocked(this.context)) {
+        } else if (!UserManagerCompat.isUserUnlocked(this.context)) {
             common.TaskUtil.completed(null);
         } else {
             // Storing runs on the executor. See HeartbeatTask kind 1.

@@ -4,10 +4,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.FragmentManagerViewModel;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-
 import app.horoscope.Scores;
 import app.horoscope.LoveHoroscopes;
 import app.horoscope.DateRecords;
@@ -65,7 +61,7 @@ import support.ScopedContainer;
 /**
  * Implements several unrelated interfaces. Only supply() reads type; the other methods ignore it.
  */
-public class HoroscopeService implements providers.ObjectSupplier, ViewModelProvider.Factory, components.InstanceFactory, common.VersionSource, BundleListener, options.ValueSource, FlagSource {
+public class HoroscopeService implements providers.ObjectSupplier, components.InstanceFactory, common.VersionSource, BundleListener, options.ValueSource, FlagSource {
     public static HoroscopeService instance;
     public final int type;
 
@@ -420,12 +416,6 @@ public class HoroscopeService implements providers.ObjectSupplier, ViewModelProv
     public  Object get() {
         // Each call returns a new Token(1).
         return new values.Token(1);
-    }
-
-    @Override
-    public ViewModel create(Class modelClass) {
-        // modelClass is ignored. The result is always a FragmentManagerViewModel built with true.
-        return new FragmentManagerViewModel(true);
     }
 
     /**

@@ -51,6 +51,10 @@ public abstract class NotificationChannels {
 
     public static void doNothing() {}
 
+    public static void prepareChannel() {
+        // Nothing needs setting up first: the channel is made and configured by the calls after it.
+    }
+
     public static void enableLights(NotificationChannel channel) {
         channel.enableLights(true);
     }

@@ -2,12 +2,13 @@ package app.horoscope.detail;
 
 import yearly.YearlyGuard;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.b_2;
-import androidx.fragment.app.s_2;
+import androidx.fragment.app.Fragment;
 
 import app.databinding.ChineseYearlyBinding;
 
@@ -15,62 +16,62 @@ import com.seltatix.dailyhoroscope.zodiac.Chinese.ChineseYearlyActivity;
 
 /**
  * Shows one animal's yearly reading in six sections: overview, career, finance, love, health and
- * family. Call order matters. w must run on an instance before G, because binding is assigned only
- * in w and G dereferences it at once. Calling G on a fresh instance throws NullPointerException at
+ * family. Call order matters. onCreateView must run on an instance before onViewCreated, because binding is assigned only
+ * in onCreateView and onViewCreated dereferences it at once. Calling onViewCreated on a fresh instance throws NullPointerException at
  * the first setText.
  */
-public class ChineseYearlyFragment extends s_2 {
+public class ChineseYearlyFragment extends Fragment {
 
     /**
-     * Replaced by a new YearlyGuard on every G call, so no guard state carries from one call to
+     * Replaced by a new YearlyGuard on every onViewCreated call, so no guard state carries from one call to
      * the next. The field is public and mutable, so other code can swap it between calls.
      */
     public YearlyGuard guard;
     /**
      * Holds the sign exactly as the activity supplied it, with its case unchanged. The lowercasing
-     * in G applies only to the switch selector. The field is null until G has run once.
+     * in onViewCreated applies only to the switch selector. The field is null until onViewCreated has run once.
      */
     public String animal;
     /**
-     * Set in w and read in G. Each w call overwrites it, so G always fills the binding from the
-     * most recent w call. A binding from an earlier call gets no text and no listeners.
+     * Set in onCreateView and read in onViewCreated. Each onCreateView call overwrites it, so onViewCreated always fills the binding from the
+     * most recent onCreateView call. A binding from an earlier call gets no text and no listeners.
      */
     public ChineseYearlyBinding binding;
 
     /**
-     * Builds the binding and keeps it for G. The field is assigned before the return, so it is
+     * Builds the binding and keeps it for onViewCreated. The field is assigned before the return, so it is
      * already in place when the caller receives the result.
      */
     @Override
-    public final View w(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The cast throws ClassCastException if b_2.b returns anything other than a
-        // ChineseYearlyBinding. The numeric argument is passed through unchanged. Every field G
+        // ChineseYearlyBinding. The numeric argument is passed through unchanged. Every field onViewCreated
         // touches (six text fields and six header fields) must be declared on
         // ChineseYearlyBinding, or this class does not compile.
         binding = (ChineseYearlyBinding) b_2.b(2131492910, inflater, container);
-        // Returns j from the same binding whose fields G fills in. No section text is set here;
-        // that happens only in G.
+        // Returns j from the same binding whose fields onViewCreated fills in. No section text is set here;
+        // that happens only in onViewCreated.
         return binding.j;
     }
 
     /**
      * Fills the six sections for the current sign and attaches the six header listeners. It has
-     * three preconditions: w has already set binding on this instance, h() yields a non-null
-     * ChineseYearlyActivity, and that activity's sign is non-null. If any of these fails, G throws
+     * three preconditions: onCreateView has already set binding on this instance, getActivity() yields a non-null
+     * ChineseYearlyActivity, and that activity's sign is non-null. If any of these fails, onViewCreated throws
      * before a single listener is attached, because the listeners are set only after the switch.
      */
     @Override
-    public final void G(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Builds a new guard on every call. The argument is the fixed literal 8, so every call
         // creates an identical guard.
         guard = new YearlyGuard(8);
 
         // This cast is unchecked at compile time. A host of any other type throws
-        // ClassCastException here. A null from h() throws NullPointerException on the next line,
+        // ClassCastException here. A null from getActivity() throws NullPointerException on the next line,
         // when sign is read.
-        ChineseYearlyActivity activity = (ChineseYearlyActivity) h();
-        // Read once per G call. A later change to activity.sign has no effect on the shown text
-        // until G runs again.
+        ChineseYearlyActivity activity = (ChineseYearlyActivity) getActivity();
+        // Read once per onViewCreated call. A later change to activity.sign has no effect on the shown text
+        // until onViewCreated runs again.
         animal = activity.sign;
 
         // Matching is on the lowercased sign, so "Rat", "RAT" and "rat" all select the same case.
@@ -82,7 +83,7 @@ public class ChineseYearlyFragment extends s_2 {
             // Selected only when the lowercased sign is exactly "rat". Every case sets the same
             // six fields in the same order (overview, career, finance, love, health, family) and
             // then breaks. Keeping all six per case matters. A case that skipped one would leave
-            // that view with its old contents, which after an earlier G call on the same binding
+            // that view with its old contents, which after an earlier onViewCreated call on the same binding
             // is the previous sign's text.
             case "rat":
                 // Inside these literals, each "\n\n" is two line breaks, which puts an empty line
@@ -228,7 +229,7 @@ public class ChineseYearlyFragment extends s_2 {
         binding.financeHeader.setOnClickListener(new SignDetailClickListener(this, 2));
         binding.loveHeader.setOnClickListener(new SignDetailClickListener(this, 3));
         binding.healthHeader.setOnClickListener(new SignDetailClickListener(this, 4));
-        // These six calls run after the switch for every sign, matched or not. Each later G call
+        // These six calls run after the switch for every sign, matched or not. Each later onViewCreated call
         // creates six new listener objects and sets one on each header again.
         binding.familyHeader.setOnClickListener(new SignDetailClickListener(this, 5));
     }

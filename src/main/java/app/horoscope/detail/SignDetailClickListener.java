@@ -44,9 +44,9 @@ public final class SignDetailClickListener implements View.OnClickListener {
                 // getClass() throws NullPointerException here if host is null, so the click fails
                 // before any intent is built.
                 host.getClass();
-                // The context comes from host.h(); the same call is made again after starting, to
+                // The context comes from host.getActivity(); the same call is made again after starting, to
                 // apply the transition.
-                Intent intent = new Intent(host.h(), MoreDetailsActivity.class);
+                Intent intent = new Intent(host.getActivity(), MoreDetailsActivity.class);
                 // "sign" always carries host.animal, even when no text matches it below.
                 intent.putExtra("sign", host.animal);
                 String animal = host.animal;
@@ -140,11 +140,11 @@ public final class SignDetailClickListener implements View.OnClickListener {
                 // "data" is always set, to "" when no animal matched, so the receiver never sees
                 // this extra missing from this listener.
                 intent.putExtra("data", overview);
-                // Starts the activity through host.O with the prepared intent.
-                host.O(intent);
+                // Starts the activity through host.startActivity with the prepared intent.
+                host.startActivity(intent);
                 // Must come right after starting the activity for the transition to apply to it.
                 // The two resource ids are the same in every branch.
-                host.h().overridePendingTransition(2130771996, 2130771997);
+                host.getActivity().overridePendingTransition(2130771996, 2130771997);
                 break;
             }
             // Career Details
@@ -154,7 +154,7 @@ public final class SignDetailClickListener implements View.OnClickListener {
 
                 host.getClass();
 
-                Intent intent = new Intent(host.h(), MoreDetailsActivity.class);
+                Intent intent = new Intent(host.getActivity(), MoreDetailsActivity.class);
                 intent.putExtra("sign", host.animal);
                 String animal = host.animal;
                 animal.getClass();
@@ -239,9 +239,9 @@ public final class SignDetailClickListener implements View.OnClickListener {
                         break;
                 }
                 intent.putExtra("data", overview);
-                host.O(intent);
+                host.startActivity(intent);
                 // Same transition ids as the other branches; keep them in step when changing one.
-                host.h().overridePendingTransition(2130771996, 2130771997);
+                host.getActivity().overridePendingTransition(2130771996, 2130771997);
                 break;
             }
             // Finance Details
@@ -249,7 +249,7 @@ public final class SignDetailClickListener implements View.OnClickListener {
                 // Finance branch; same steps as the general branch.
                 ChineseYearlyFragment host = this.host;
                 host.getClass();
-                Intent intent = new Intent(host.h(), MoreDetailsActivity.class);
+                Intent intent = new Intent(host.getActivity(), MoreDetailsActivity.class);
                 intent.putExtra("sign", host.animal);
                 String animal = host.animal;
                 animal.getClass();
@@ -333,8 +333,8 @@ public final class SignDetailClickListener implements View.OnClickListener {
                         break;
                 }
                 intent.putExtra("data", overview);
-                host.O(intent);
-                host.h().overridePendingTransition(2130771996, 2130771997);
+                host.startActivity(intent);
+                host.getActivity().overridePendingTransition(2130771996, 2130771997);
                 break;
             }
             // Love Details
@@ -344,7 +344,7 @@ public final class SignDetailClickListener implements View.OnClickListener {
 
                 host.getClass();
 
-                Intent intent = new Intent(host.h(), MoreDetailsActivity.class);
+                Intent intent = new Intent(host.getActivity(), MoreDetailsActivity.class);
                 intent.putExtra("sign", host.animal);
                 String animal = host.animal;
                 animal.getClass();
@@ -428,8 +428,8 @@ public final class SignDetailClickListener implements View.OnClickListener {
                         break;
                 }
                 intent.putExtra("data", overview);
-                host.O(intent);
-                host.h().overridePendingTransition(2130771996, 2130771997);
+                host.startActivity(intent);
+                host.getActivity().overridePendingTransition(2130771996, 2130771997);
                 break;
             }
             // Health Details
@@ -437,7 +437,7 @@ public final class SignDetailClickListener implements View.OnClickListener {
                 // Health branch; same steps as the general branch.
                 ChineseYearlyFragment host = this.host;
                 host.getClass();
-                Intent intent = new Intent(host.h(), MoreDetailsActivity.class);
+                Intent intent = new Intent(host.getActivity(), MoreDetailsActivity.class);
                 intent.putExtra("sign", host.animal);
                 String animal = host.animal;
                 animal.getClass();
@@ -521,8 +521,8 @@ public final class SignDetailClickListener implements View.OnClickListener {
                         break;
                 }
                 intent.putExtra("data", overview);
-                host.O(intent);
-                host.h().overridePendingTransition(2130771996, 2130771997);
+                host.startActivity(intent);
+                host.getActivity().overridePendingTransition(2130771996, 2130771997);
                 break;
             }
             //Family and Friendship Detail
@@ -531,7 +531,7 @@ public final class SignDetailClickListener implements View.OnClickListener {
                 // 4.
                 ChineseYearlyFragment host = this.host;
                 host.getClass();
-                Intent intent = new Intent(host.h(), MoreDetailsActivity.class);
+                Intent intent = new Intent(host.getActivity(), MoreDetailsActivity.class);
                 intent.putExtra("sign", host.animal);
                 String animal = host.animal;
                 animal.getClass();
@@ -618,9 +618,9 @@ public final class SignDetailClickListener implements View.OnClickListener {
                         break;
                 }
                 intent.putExtra("data", overview);
-                host.O(intent);
+                host.startActivity(intent);
                 // Same transition ids as every other branch.
-                host.h().overridePendingTransition(2130771996, 2130771997);
+                host.getActivity().overridePendingTransition(2130771996, 2130771997);
                 break;
         }
     }

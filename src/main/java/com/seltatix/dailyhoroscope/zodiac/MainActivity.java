@@ -94,7 +94,7 @@ public class MainActivity extends AppCompatActivity {
                 showOverview("aquarius");
                 break;
             case "capricorn":
-                binding.iconView.setImageResource(2131165459);
+                binding.iconView.setImageResource(2131165320);
 
                 binding.secondLabel.setText("Capricorn Horoscope");
                 scores = horoscopeData.getDateIndices("capricorn");

@@ -19,6 +19,7 @@ import com.facebook.ads.InterstitialAd.InterstitialAdLoadConfig;
 import com.seltatix.dailyhoroscope.zodiac.R;
 
 import app.databinding.ChineseDailyHoroscopeBinding;
+import app.ui.TaskDispatcher;
 
 import java.util.Calendar;
 
@@ -146,8 +147,8 @@ public class ChineseDailyHoroscope extends AppCompatActivity {
         new Handler(Looper.myLooper()).postDelayed(() -> {
 
 
-            // Dismiss loading dialog
-            loadingDialog.dismiss();
+            // Dismiss loading dialog, then show today's text
+            new TaskDispatcher(7, this).run();
         }, 1500);
 
         // Banner Ad

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.u_2;
 import androidx.viewpager.widget.ViewPager;
 
 import base.BaseActivity;
@@ -19,15 +18,12 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 import com.google.android.gms.internal.measurement.PreferenceHelper;
+import com.google.android.material.tabs.TabLayout.TabLayoutOnPageChangeListener;
+import com.google.android.material.tabs.TabLayout.ViewPagerOnTabSelectedListener;
 import com.seltatix.dailyhoroscope.zodiac.R;
 
 import fragments.ChineseLatestYearFragment;
 import app.horoscope.detail.ChineseYearlyFragment;
-
-import java.util.ArrayList;
-
-import tabs.TabLayoutPageListener;
-import tabs.ViewPagerTabListener;
 
 /**
  * Shows the yearly Chinese horoscope for the sign stored under "choose_chinese_sign", as two tabs,
@@ -122,7 +118,7 @@ public class ChineseYearlyActivity extends BaseActivity {
         // Fragments and titles are filled in step. Index 0 is ChineseLatestYearFragment under
         // "Year 2025", and index 1 is ChineseYearlyFragment under "Year 2024". Add each fragment
         // together with its title so the two lists stay aligned.
-        ViewPagerAdapter adapter = new ViewPagerAdapter(((u_2) fragmentController.host).q);
+        ViewPagerAdapter adapter = new ViewPagerAdapter(getSupportFragmentManager());
         ChineseYearlyFragment fragment = new ChineseYearlyFragment();
         adapter.fragments.add(new ChineseLatestYearFragment());
         adapter.titles.add("Year 2025");
@@ -131,22 +127,16 @@ public class ChineseYearlyActivity extends BaseActivity {
         viewPager.setAdapter(adapter);
 
         // keep the tabs and the pager in sync in both directions
-        TabLayoutPageListener pageListener = new TabLayoutPageListener(binding.tabLayout);
-        // The list may still be null on this pager, so it is created before the listener is added.
-        if (binding.viewPager.g0 == null) {
-            binding.viewPager.g0 = new ArrayList<>();
-        }
-        binding.viewPager.g0.add(pageListener);
+        TabLayoutOnPageChangeListener pageListener = new TabLayoutOnPageChangeListener(binding.tabLayout);
+        // The pager creates its listener list on the first add.
+        binding.viewPager.addOnPageChangeListener(pageListener);
 
-        ViewPagerTabListener tabListener = new ViewPagerTabListener(binding.viewPager);
-        ArrayList selectedListeners = binding.tabLayout.b0;
+        ViewPagerOnTabSelectedListener tabListener = new ViewPagerOnTabSelectedListener(binding.viewPager);
         // Skipped when an equal listener is already registered, so the tab layout never holds it
         // twice.
-        if (!selectedListeners.contains(tabListener)) {
-            selectedListeners.add(tabListener);
-        }
+        binding.tabLayout.addOnTabSelectedListener(tabListener);
 
-        getBackDispatcher().addCallback(this, new BackPressCallback(this, 4));
+        getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(this, 4));
     }
 
 }

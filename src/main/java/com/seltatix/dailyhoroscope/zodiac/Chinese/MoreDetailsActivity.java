@@ -162,6 +162,6 @@ public class MoreDetailsActivity extends BaseActivity {
         // onCreate.
         new Handler(Looper.getMainLooper()).postDelayed(new TaskDispatcher(8, this), 15000L);
 
-        getBackDispatcher().addCallback(this, new BackPressCallback(this, 5));
+        getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(this, 5));
     }
 }

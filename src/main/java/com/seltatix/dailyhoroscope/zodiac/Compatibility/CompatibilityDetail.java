@@ -172,7 +172,7 @@ public class CompatibilityDetail extends BaseActivity {
         interstitialAd = new InterstitialAd(this, getResources().getString(R.string.interstitial));
         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().build());
 
-        getBackDispatcher().addCallback(this, new BackPressCallback(this, 6));
+        getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(this, 6));
     }
 
     //////////////////////////////////////////////////////////////// All Detail Shows here ////////////////////////////

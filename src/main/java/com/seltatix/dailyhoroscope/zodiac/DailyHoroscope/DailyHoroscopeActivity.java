@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.os.Handler;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.u_2;
 import androidx.viewpager.widget.ViewPager;
 
 import app.databinding.TabHeaderBinding;
@@ -120,7 +119,7 @@ public class DailyHoroscopeActivity extends BaseActivity{
 
 
 
-        SectionsPagerAdapter mSectionsPagerAdapter = new SectionsPagerAdapter(this, ((u_2) F.o).q);
+        SectionsPagerAdapter mSectionsPagerAdapter = new SectionsPagerAdapter(this, getSupportFragmentManager());
         ViewPager mViewPager = (ViewPager) findViewById(R.id.viewPager);
         mViewPager.setAdapter(mSectionsPagerAdapter);
 
@@ -137,7 +136,7 @@ public class DailyHoroscopeActivity extends BaseActivity{
         handler.postDelayed(new TaskDispatcher(13, this), 8000);
 
         BackPressCallback backPressCallback = new BackPressCallback(this, 7);
-        m().a(this, backPressCallback);
+        getOnBackPressedDispatcher().addCallback(this, backPressCallback);
 
 
     }

@@ -19,9 +19,7 @@ import android.text.Html;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.seltatix.dailyhoroscope.zodiac.MainActivity;
 
-import notify.BigTextNotificationStyle;
-import notify.NotificationBuilder;
-import notify.NotificationStyle;
+import androidx.core.app.NotificationCompat;
 
 /**
  * Turns an incoming message's title and body into a system notification that opens MainActivity
@@ -30,7 +28,7 @@ import notify.NotificationStyle;
 public class FCMMessagingService extends FirebaseMessagingService {
 
     @Override
-    public final void b(final Intent intent) {
+    public final void handleIntent(final Intent intent) {
 
         String notificationTitle = intent.getStringExtra("gcm.notification.title");
         final String notificationText = intent.getStringExtra("gcm.notification.body");
@@ -71,34 +69,33 @@ public class FCMMessagingService extends FirebaseMessagingService {
                 androidContext.manager.createNotificationChannel(mChannel);
 
                 // Summary text of the expanded style
-                NotificationStyle bigStyle = new BigTextNotificationStyle();
-                bigStyle.summaryText = NotificationBuilder.limitCharSequenceLength(notificationText);
-                bigStyle.summaryTextSet = true;
+                NotificationCompat.BigTextStyle bigStyle = new NotificationCompat.BigTextStyle();
+                bigStyle.setSummaryText(notificationText);
 
 
-                NotificationBuilder notificationBuilder =
-                        new NotificationBuilder(androidContext.getApplicationContext(), "com.seltatix.dailyhoroscope.zodiac.Channel");
+                NotificationCompat.Builder notificationBuilder =
+                        new NotificationCompat.Builder(androidContext.getApplicationContext(), "com.seltatix.dailyhoroscope.zodiac.Channel");
 
 
                 Uri sreamSafeUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
-                notificationBuilder.notification.icon = 2131165303;
-                notificationBuilder.notification.tickerText = NotificationBuilder.limitCharSequenceLength(notificationTitle);
+                notificationBuilder.setSmallIcon(2131165303);
+                notificationBuilder.setTicker(notificationTitle);
 
                 // A value of 0 sets the timestamp to the epoch instead of the arrival time.
-                notificationBuilder.notification.when = 0L;
+                notificationBuilder.setWhen(0L);
                 notificationBuilder.setAutoCancel(true);
-                notificationBuilder.contentTitle = NotificationBuilder.limitCharSequenceLength(notificationTitle);
-                notificationBuilder.contentIntent = notifyPendingIntent;
+                notificationBuilder.setContentTitle(notificationTitle);
+                notificationBuilder.setContentIntent(notifyPendingIntent);
                 notificationBuilder.setSound(sreamSafeUri);
                 notificationBuilder.setStyle(bigStyle);
 
 
-                notificationBuilder.notification.icon=2131165303;
+                notificationBuilder.setSmallIcon(2131165303);
                 Bitmap alicon1 = BitmapFactory.decodeResource(androidContext.getResources(),2131165303);
                 notificationBuilder.setLargeIcon(alicon1);
 
-                notificationBuilder.contentText = NotificationBuilder.limitCharSequenceLength(notificationText);
+                notificationBuilder.setContentText(notificationText);
 
                 Notification notification = notificationBuilder.build();
 
@@ -111,35 +108,34 @@ public class FCMMessagingService extends FirebaseMessagingService {
             else {
 
                 // Title and summary text of the expanded style
-                NotificationStyle bigStyle = new BigTextNotificationStyle();
-                bigStyle.bigContentTitle = NotificationBuilder.limitCharSequenceLength(notificationTitle);
+                NotificationCompat.BigTextStyle bigStyle = new NotificationCompat.BigTextStyle();
+                bigStyle.setBigContentTitle(notificationTitle);
                 // Only this branch strips HTML from the body, and only for the summary. The
                 // content text below still gets the raw body.
-                bigStyle.summaryText = NotificationBuilder.limitCharSequenceLength(Html.fromHtml(notificationText).toString());
+                bigStyle.setSummaryText(Html.fromHtml(notificationText).toString());
 
-                bigStyle.summaryTextSet = true;
 
                 Uri sreamSafeUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
-                NotificationBuilder notificationBuilder =
-                        new NotificationBuilder(this, null);
+                NotificationCompat.Builder notificationBuilder =
+                        new NotificationCompat.Builder(this, null);
 
 
-                notificationBuilder.notification.icon = 2131165303;
-                notificationBuilder.notification.tickerText = NotificationBuilder.limitCharSequenceLength(notificationTitle);
+                notificationBuilder.setSmallIcon(2131165303);
+                notificationBuilder.setTicker(notificationTitle);
 
-                notificationBuilder.notification.when = 0L;
+                notificationBuilder.setWhen(0L);
                 notificationBuilder.setAutoCancel(true);
-                notificationBuilder.contentTitle = NotificationBuilder.limitCharSequenceLength(notificationTitle);
-                notificationBuilder.contentIntent = notifyPendingIntent;
+                notificationBuilder.setContentTitle(notificationTitle);
+                notificationBuilder.setContentIntent(notifyPendingIntent);
                 notificationBuilder.setSound(sreamSafeUri);
                 notificationBuilder.setStyle(bigStyle);
 
 
-                notificationBuilder.notification.icon=2131165303;
+                notificationBuilder.setSmallIcon(2131165303);
                 Bitmap alicon1 = BitmapFactory.decodeResource(this.getResources(),2131165303);
                 notificationBuilder.setLargeIcon(alicon1);
-                notificationBuilder.contentText = NotificationBuilder.limitCharSequenceLength(notificationText);
+                notificationBuilder.setContentText(notificationText);
 
                 Notification notification = notificationBuilder.build();
 

@@ -136,7 +136,7 @@ public class MonthlyHoroscope extends BaseActivity{
 
 
         BackPressCallback backPressCallback = new BackPressCallback(this, 8);
-        m().a(this, backPressCallback);
+        getOnBackPressedDispatcher().addCallback(this, backPressCallback);
 
 
 

@@ -197,7 +197,7 @@ public class WeeklyHoroscope extends BaseActivity {
 
 
         BackPressCallback backPressCallback = new BackPressCallback(this, 10);
-        m().a(this, backPressCallback);
+        getOnBackPressedDispatcher().addCallback(this, backPressCallback);
 
     }
 

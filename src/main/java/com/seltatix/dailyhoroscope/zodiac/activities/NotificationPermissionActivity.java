@@ -14,13 +14,13 @@ import com.seltatix.dailyhoroscope.zodiac.R;
 
 import listeners.ButtonClickListener;
 
-import f.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that offers the notification permission. It records that it has been shown as soon as it
  * is created, whether or not the user answers.
  */
-public class NotificationPermissionActivity extends h {
+public class NotificationPermissionActivity extends AppCompatActivity {
 
     public TextView allowButton, skipButton;
     public PreferenceHelper permissionPrefs;
@@ -42,7 +42,7 @@ public class NotificationPermissionActivity extends h {
         allowButton.setOnClickListener(new ButtonClickListener(this, 0));
         skipButton.setOnClickListener(new ButtonClickListener(this, 1));
 
-        m().a(this, new BackCallback(this, 12));
+        getOnBackPressedDispatcher().addCallback(this, new BackCallback(this, 12));
     }
 
     @Override

@@ -15,7 +15,7 @@ import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 import com.seltatix.dailyhoroscope.zodiac.R;
 
-import f.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.databinding.FullDetailBinding;
 
@@ -23,7 +23,7 @@ import app.databinding.FullDetailBinding;
  * Detail screen for the sign stored under "choose_sign". It fills paired trait and description
  * rows for that sign, then loads a banner ad and an interstitial ad.
  */
-public class ZodiacTraitsActivity extends h {
+public class ZodiacTraitsActivity extends AppCompatActivity {
 
     public FullDetailBinding binding;
 
@@ -379,7 +379,7 @@ public class ZodiacTraitsActivity extends h {
         loadBannerAd();
         loadInterstitialAd();
 
-        m().a(this, new BackCallback(this, 14));
+        getOnBackPressedDispatcher().addCallback(this, new BackCallback(this, 14));
     }
 
     /**
@@ -408,11 +408,11 @@ public class ZodiacTraitsActivity extends h {
     }
 
     /**
-     * Back presses go to m().c(), and super.onBackPressed() is not called, so the default close
+     * Back presses go to the back dispatcher, and super.onBackPressed() is not called, so the default close
      * does not run from here.
      */
     @Override
     public final void onBackPressed() {
-        m().c();
+        getOnBackPressedDispatcher().onBackPressed();
     }
 }

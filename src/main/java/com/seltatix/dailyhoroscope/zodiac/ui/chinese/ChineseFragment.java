@@ -1,10 +1,11 @@
 package com.seltatix.dailyhoroscope.zodiac.ui.chinese;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.s_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.E_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,7 +24,7 @@ import java.util.ArrayList;
 /**
  * Lists the twelve Chinese zodiac signs, each with its birth years, under a title line.
  */
-public class ChineseFragment extends s_2 {
+public class ChineseFragment extends Fragment {
 
     public ChineseBinding binding;
     public SignAdapter adapter;
@@ -31,11 +32,11 @@ public class ChineseFragment extends s_2 {
     public PreferenceHelper titleSource;
 
     @Override
-    public final View w(LayoutInflater inflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         // The binding must exist first, because the title and the list below are both read from
         // it.
         binding = (ChineseBinding) androidx.databinding.b_2.b(0x7f0c002c, inflater, viewGroup);
-        titleSource = new PreferenceHelper(h(), 25);
+        titleSource = new PreferenceHelper(getActivity(), 25);
         items = new ArrayList();
         binding.titleView.setText(titleSource.getCurrentDate());
         // Signs go in cycle order, and each sign's years are one year after the previous sign's:
@@ -77,19 +78,19 @@ public class ChineseFragment extends s_2 {
                 "2043, 2031, 2019, 2007, 1995, 1983, 1971, 1959, 1947...",
                 0x7f07010c));
         adapter = new SignAdapter(items);
-        LinearLayoutManager mLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager mLayoutManager = new LinearLayoutManager(getContext());
 
         RecyclerView rv = binding.listView;
         // All three sign-list screens read the same integer resource for the spacing between rows.
-        int spacing = m().getInteger(0x7f0a0046);
+        int spacing = getResources().getInteger(0x7f0a0046);
 
-        rv.g(new SpacingItemDecoration(spacing));
+        rv.addItemDecoration(new SpacingItemDecoration(spacing));
         binding.listView.setLayoutManager(mLayoutManager);
         binding.listView.setAdapter(adapter);
         // Each list screen passes its own tag here: 15 here, 18 for compatibility and 19 for
         // horoscope.
-        rv.A.add(new RecyclerTouchListener(h(), rv,
+        rv.addOnItemTouchListener(new RecyclerTouchListener(getActivity(), rv,
                 new E_2(15, this)));
-        return binding.j;
+        return binding.getRoot();
     }
 }

@@ -1,11 +1,12 @@
 package com.seltatix.dailyhoroscope.zodiac.ui.compatibility;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.s_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.E_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,7 +25,7 @@ import java.util.ArrayList;
 /**
  * Lets the user pick two western signs, then opens CompatibilityDetail with both sign names.
  */
-public class CompatibilityFragment extends s_2 {
+public class CompatibilityFragment extends Fragment {
 
     public RecyclerImageBinding binding;
     public SignAdapter adapter;
@@ -38,10 +39,10 @@ public class CompatibilityFragment extends s_2 {
     public boolean detailOpened = false;
 
     @Override
-    public final void C() {
+    public final void onResume() {
         // Clears both chosen icons and both flags so the next pick starts with neither sign shown.
         // firstSign and secondSign keep their old strings.
-        R = true;
+        super.onResume();
         binding.iconSecond.setImageResource(0);
         binding.iconFirst.setImageResource(0);
         selectionMade = false;
@@ -49,7 +50,7 @@ public class CompatibilityFragment extends s_2 {
     }
 
     @Override
-    public final View w(LayoutInflater inflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState) {
 
         binding = (RecyclerImageBinding) androidx.databinding.b_2.b(
                 0x7f0c002f, inflater, viewGroup);
@@ -84,32 +85,32 @@ public class CompatibilityFragment extends s_2 {
                 "The Fishes", 0x7f07010d));
 
         adapter = new SignAdapter(signs);
-        LinearLayoutManager mLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager mLayoutManager = new LinearLayoutManager(getContext());
 
         RecyclerView rv = binding.recyclerView;
-        int spacing = m().getInteger(0x7f0a0046);
+        int spacing = getResources().getInteger(0x7f0a0046);
 
-        rv.g(new SpacingItemDecoration(spacing));
+        rv.addItemDecoration(new SpacingItemDecoration(spacing));
         binding.recyclerView.setLayoutManager(mLayoutManager);
         binding.recyclerView.setAdapter(adapter);
-        rv.A.add(new RecyclerTouchListener(h(), rv,
+        rv.addOnItemTouchListener(new RecyclerTouchListener(getActivity(), rv,
                 new E_2(18, this)));
 
-        return binding.j;
+        return binding.getRoot();
     }
 
     /**
      * Takes the fragment as an argument and reads its current firstSign and secondSign.
      */
     public static void startDetail(CompatibilityFragment frag) {
-        Intent intent = new Intent(frag.h(),
+        Intent intent = new Intent(frag.getActivity(),
                 CompatibilityDetail.class);
         // Both names are sent as they are; a null name goes into the intent as null.
         intent.putExtra("firstSign", frag.firstSign);
         intent.putExtra("secondSign", frag.secondSign);
-        frag.O(intent);
+        frag.startActivity(intent);
         // overridePendingTransition only affects a transition that has just been requested, so it
         // has to come straight after the start call.
-        frag.h().overridePendingTransition(0x7f01001c, 0x7f01001d);
+        frag.getActivity().overridePendingTransition(0x7f01001c, 0x7f01001d);
     }
 }

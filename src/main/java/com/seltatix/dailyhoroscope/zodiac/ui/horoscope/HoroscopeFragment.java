@@ -1,10 +1,11 @@
 package com.seltatix.dailyhoroscope.zodiac.ui.horoscope;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.s_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.E_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,7 +24,7 @@ import java.util.ArrayList;
 /**
  * Shows the twelve western signs with their symbol names under a title line.
  */
-public class HoroscopeFragment extends s_2 {
+public class HoroscopeFragment extends Fragment {
 
     public TextRecyclerBinding binding;
     public SignAdapter adapter;
@@ -31,11 +32,11 @@ public class HoroscopeFragment extends s_2 {
     public PreferenceHelper titleSource;
 
     @Override
-    public final View w(LayoutInflater inflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         // The binding must exist first, because the title and the list below are both read from
         // it.
         binding = (TextRecyclerBinding) androidx.databinding.b_2.b(0x7f0c0041, inflater, viewGroup);
-        titleSource = new PreferenceHelper(h(), 25);
+        titleSource = new PreferenceHelper(getActivity(), 25);
         items = new ArrayList();
         // The title is set before the list is built and does not depend on it.
         binding.titleView.setText(titleSource.getCurrentDate());
@@ -89,18 +90,18 @@ public class HoroscopeFragment extends s_2 {
                         "Pisces", "The Fishes",
                         0x7f07010d));
         adapter = new SignAdapter(items);
-        LinearLayoutManager mLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager mLayoutManager = new LinearLayoutManager(getContext());
 
         // This uses the same integer resource for row spacing as the other sign lists.
         RecyclerView rv = binding.listView;
-        int spacing = m().getInteger(0x7f0a0046);
+        int spacing = getResources().getInteger(0x7f0a0046);
 
-        rv.g(new SpacingItemDecoration(spacing));
+        rv.addItemDecoration(new SpacingItemDecoration(spacing));
         binding.listView.setLayoutManager(mLayoutManager);
         binding.listView.setAdapter(adapter);
-        rv.A.add(new RecyclerTouchListener(h(), rv,
+        rv.addOnItemTouchListener(new RecyclerTouchListener(getActivity(), rv,
                 new E_2(19, this)));
-        return binding.j;
+        return binding.getRoot();
     }
 
 

@@ -1,0 +1,14 @@
+// Stand-in for Play services measurement's reply helper: it hands a result text to the caller's receiver in a bundle.
+package app.measurement;
+
+import android.os.Bundle;
+
+import com.google.android.gms.internal.measurement.X_2;
+
+public class ResultDispatcher {
+    public void deliver(String value, X_2 receiver) {
+        Bundle bundle = new Bundle();
+        bundle.putString("r", value);
+        receiver.onResult(bundle);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Play services measurement's event-engine (EES) state: the original event, the event after the engine, and the events it created.
+package com.google.android.gms.internal.measurement;
+
+import java.util.ArrayList;
+
+public class c_2 {
+    public d a;
+    public d b;
+    public ArrayList c = new ArrayList();
+}

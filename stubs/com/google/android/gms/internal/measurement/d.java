@@ -1,0 +1,17 @@
+// Stand-in for Play services measurement's event-engine (EES) event: its name, time and parameters.
+package com.google.android.gms.internal.measurement;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class d {
+    public final String a;
+    public final long timestamp;
+    public final Map params;
+
+    public d(String name, long timestamp, Map params) {
+        this.a = name;
+        this.timestamp = timestamp;
+        this.params = new HashMap(params);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Play services measurement's client: it runs its calls in order on one background thread; with no measurement service here, a logged event is only kept.
+package com.google.android.gms.internal.measurement;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public class j0_2 {
+    public final List<s0> events = new CopyOnWriteArrayList<>();
+    private final ExecutorService executor = Executors.newSingleThreadExecutor();
+
+    public void b(s0 call) {
+        executor.execute(call);
+    }
+}
