@@ -1,5 +1,7 @@
-// Stand-in for Play services measurement's client: it runs its calls in order on one background thread; with no measurement service here, a logged event is only kept.
+// Stand-in for Play services measurement's client: it runs its calls in order on one background thread; with no measurement service here, a logged event goes only to the registered event listeners.
 package com.google.android.gms.internal.measurement;
+
+import events.EventListener;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -7,7 +9,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class j0_2 {
-    public final List<s0> events = new CopyOnWriteArrayList<>();
+    public final List<EventListener> listeners = new CopyOnWriteArrayList<>();
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
 
     public void b(s0 call) {

@@ -1,7 +1,9 @@
-// Stand-in for Play services measurement's "log event" call: an event from one origin, run by the measurement client.
+// Stand-in for Play services measurement's "log event" call: an event from one origin, run by the measurement client, which tells its event listeners.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
+
+import events.EventListener;
 
 public class s0 implements Runnable {
     private final j0_2 client;
@@ -18,6 +20,9 @@ public class s0 implements Runnable {
 
     @Override
     public void run() {
-        client.events.add(this);
+        long timestamp = System.currentTimeMillis();
+        for (EventListener listener : client.listeners) {
+            listener.onEvent(timestamp, params, origin, name);
+        }
     }
 }
