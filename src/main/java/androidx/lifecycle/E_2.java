@@ -29,6 +29,11 @@ public final class E_2 {
         this.o = o;
     }
 
+    /** R8 merged the measurement client's listener registration here: o is the client. */
+    public final void v(events.EventListener listener) {
+        ((com.google.android.gms.internal.measurement.j0_2) o).listeners.add(listener);
+    }
+
     public final void s(int position) {
         switch (kind) {
             case 15: {

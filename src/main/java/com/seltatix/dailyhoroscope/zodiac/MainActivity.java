@@ -5,6 +5,8 @@ import app.horoscope.core.HoroscopeService;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Menu;
+import android.view.MenuItem;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.appcompat.app.AppCompatActivity;
@@ -242,6 +244,22 @@ public class MainActivity extends AppCompatActivity {
 
         };
         getOnBackPressedDispatcher().addCallback(this, callback);
+    }
+
+    // The menu's one item opens the sign lists and the other horoscopes.
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.main_options, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.menu_home) {
+            startActivity(new Intent(this, HomeActivity.class));
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     // ---------------- METHODS ----------------

@@ -13,8 +13,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.TaskDispatcher;
-
 import com.seltatix.dailyhoroscope.zodiac.Chinese.ChineseCharacteristics;
 import com.seltatix.dailyhoroscope.zodiac.Chinese.ChineseDailyHoroscope;
 import com.seltatix.dailyhoroscope.zodiac.Chinese.ChineseYearlyActivity;
@@ -62,10 +60,14 @@ public class NavigationTest {
         list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
-    /** The home screen, reached by the splash screen's own route to it (TaskDispatcher case 5). */
+    /** The home screen, reached from the start: splash with a saved sign, MainActivity, its menu. */
     static HomeActivity home() {
-        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
-        new TaskDispatcher(5, splash).run();
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE)
+                .edit().putString("choose_sign", "leo").commit();
+        Robolectric.buildActivity(SplashScreen.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(4, TimeUnit.SECONDS);
+        shadowOf(next(MainActivity.class)).clickMenuItem(R.id.menu_home);
         return next(HomeActivity.class);
     }
 
