@@ -1,6 +1,5 @@
 package app.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -12,49 +11,11 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding of the full detail layout (the zodiac traits screen): the title, the sign image, ten
- * trait/description rows in cards, and the banner container. Its ids are LayoutBaseBindingImpl's.
+ * trait/description rows in cards, and the banner container. It binds by LayoutBaseBindingImpl's
+ * id map.
  */
 public final class FullDetailBindingImpl extends FullDetailBinding {
-    public static final SparseIntArray viewIdToIndex;
     public long dirtyFlags;
-
-    static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        viewIdToIndex = sparseIntArray;
-        sparseIntArray.put(2131296511, 1);
-        viewIdToIndex.put(2131296740, 2);
-        viewIdToIndex.put(2131296472, 3);
-        viewIdToIndex.put(2131296476, 4);
-        viewIdToIndex.put(2131296475, 5);
-        viewIdToIndex.put(2131296725, 6);
-        viewIdToIndex.put(2131296728, 7);
-        viewIdToIndex.put(2131296727, 8);
-        viewIdToIndex.put(2131296816, 9);
-        viewIdToIndex.put(2131296818, 10);
-        viewIdToIndex.put(2131296817, 11);
-        viewIdToIndex.put(2131296487, 12);
-        viewIdToIndex.put(2131296489, 13);
-        viewIdToIndex.put(2131296488, 14);
-        viewIdToIndex.put(2131296461, 15);
-        viewIdToIndex.put(2131296463, 16);
-        viewIdToIndex.put(2131296462, 17);
-        viewIdToIndex.put(2131296743, 18);
-        viewIdToIndex.put(2131296745, 19);
-        viewIdToIndex.put(2131296744, 20);
-        viewIdToIndex.put(2131296732, 21);
-        viewIdToIndex.put(2131296734, 22);
-        viewIdToIndex.put(2131296733, 23);
-        viewIdToIndex.put(2131296443, 24);
-        viewIdToIndex.put(2131296445, 25);
-        viewIdToIndex.put(2131296444, 26);
-        viewIdToIndex.put(2131296632, 27);
-        viewIdToIndex.put(2131296634, 28);
-        viewIdToIndex.put(2131296633, 29);
-        viewIdToIndex.put(2131296796, 30);
-        viewIdToIndex.put(2131296798, 31);
-        viewIdToIndex.put(2131296797, 32);
-        viewIdToIndex.put(2131296353, 33);
-    }
 
     @Override
     public final void M() {
@@ -71,7 +32,7 @@ public final class FullDetailBindingImpl extends FullDetailBinding {
     }
 
     public FullDetailBindingImpl(View view) {
-        this(view, ViewDataBinding.P(view, 34, viewIdToIndex));
+        this(view, ViewDataBinding.P(view, 34, LayoutBaseBindingImpl.viewIdToIndex));
     }
 
     private FullDetailBindingImpl(View view, Object[] bindings) {
