@@ -55,6 +55,13 @@ public final class E_2 {
                     fragment.selectionMade = true;
                 } else if (!fragment.detailOpened) {
                     fragment.secondSign = item.name.toLowerCase();
+                    // ZodiacCompatibilityTexts names each pair in the list's order: the earlier sign goes first.
+                    int firstPosition = 0;
+                    while (!((SignItem) fragment.signs.get(firstPosition)).name.equalsIgnoreCase(fragment.firstSign)) firstPosition++;
+                    if (position < firstPosition) {
+                        fragment.secondSign = fragment.firstSign;
+                        fragment.firstSign = item.name.toLowerCase();
+                    }
                     fragment.binding.iconSecond.setImageResource(item.drawable);
                     fragment.detailOpened = true;
                     CompatibilityFragment.startDetail(fragment);

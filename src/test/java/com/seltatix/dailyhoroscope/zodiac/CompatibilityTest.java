@@ -51,13 +51,15 @@ public class CompatibilityTest {
     }
 
     @Test
-    public void aPairWithoutTextsShowsNoDataFound() {
-        // The texts are stored in zodiac order only, so Gemini then Aries has none.
-        CompatibilityDetail detail = pick(2, 0);
+    public void aPairPickedInReverseOrderShowsThePairsTexts() {
+        CompatibilityDetail detail = pick(11, 0);
+        assertEquals("aries", detail.firstSign);
+        assertEquals("pisces", detail.secondSign);
 
         shadowOf(Looper.getMainLooper()).idleFor(1500, TimeUnit.MILLISECONDS);
 
-        assertEquals("No Data Found", detail.binding.labelThird.getText().toString());
-        assertEquals("No Data Found", detail.binding.labelFifth.getText().toString());
+        ZodiacCompatibilityTexts texts = new ZodiacCompatibilityTexts();
+        assertEquals(texts.ariesPiscesOverview, detail.binding.labelThird.getText().toString());
+        assertEquals(texts.ariesPiscesSummary, detail.binding.labelFifth.getText().toString());
     }
 }
