@@ -21,6 +21,10 @@ public class AdView extends RelativeLayout implements Ad {
         mAdViewApi.loadAd();
     }
 
+    public void destroy() {
+        mAdViewApi.destroy();
+    }
+
     @Override
     public String getPlacementId() {
         return placementId;

@@ -31,6 +31,10 @@ public class InterstitialAd implements Ad {
         return mInterstitialAdApi.show();
     }
 
+    public void destroy() {
+        mInterstitialAdApi.destroy();
+    }
+
     @Override
     public String getPlacementId() {
         return placementId;

@@ -3,4 +3,6 @@ package com.facebook.ads.internal.api;
 
 public interface AdViewApi {
     void loadAd();
+
+    void destroy();
 }

@@ -11,4 +11,6 @@ public interface InterstitialAdApi {
     boolean isAdLoaded();
 
     boolean show();
+
+    void destroy();
 }

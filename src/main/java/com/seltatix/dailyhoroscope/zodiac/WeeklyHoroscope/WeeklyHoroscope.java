@@ -201,4 +201,11 @@ public class WeeklyHoroscope extends BaseActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
 }
