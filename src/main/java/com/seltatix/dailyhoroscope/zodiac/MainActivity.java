@@ -286,4 +286,9 @@ public class MainActivity extends AppCompatActivity {
                 .setText(HoroscopeService.getPrediction("overview", key));
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -695,5 +695,10 @@ public class ChineseCharacteristics extends AppCompatActivity {
 
     }
 
-
+    @Override
+    protected void onDestroy() {
+        bannerAd.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -139,4 +139,10 @@ public class ChineseYearlyActivity extends BaseActivity {
         getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(this, 4));
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

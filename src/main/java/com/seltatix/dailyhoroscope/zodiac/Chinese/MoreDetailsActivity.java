@@ -164,4 +164,11 @@ public class MoreDetailsActivity extends BaseActivity {
 
         getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(this, 5));
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

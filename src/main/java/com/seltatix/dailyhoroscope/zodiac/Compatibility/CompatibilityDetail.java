@@ -317,4 +317,10 @@ public class CompatibilityDetail extends BaseActivity {
             return;
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -141,4 +141,10 @@ public class DailyHoroscopeActivity extends BaseActivity{
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -146,4 +146,10 @@ public class MonthlyHoroscope extends BaseActivity{
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

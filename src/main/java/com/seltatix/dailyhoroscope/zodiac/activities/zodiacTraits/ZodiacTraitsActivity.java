@@ -415,4 +415,11 @@ public class ZodiacTraitsActivity extends AppCompatActivity {
     public final void onBackPressed() {
         getOnBackPressedDispatcher().onBackPressed();
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }
