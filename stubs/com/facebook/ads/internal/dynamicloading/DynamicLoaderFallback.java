@@ -22,12 +22,12 @@ public final class DynamicLoaderFallback {
     private static final Method INTERSTITIAL_LOAD_AD;
 
     static {
-        // i_2 records which method a call on its proxy names.
-        i_2 recorder = new i_2();
-        ((AdViewApi) recorder.a(AdViewApi.class)).loadAd();
-        AD_VIEW_LOAD_AD = recorder.a;
-        ((InterstitialAdApi) recorder.a(InterstitialAdApi.class)).loadAd(null);
-        INTERSTITIAL_LOAD_AD = recorder.a;
+        // MethodRecorder records which method a call on its proxy names.
+        MethodRecorder recorder = new MethodRecorder();
+        ((AdViewApi) recorder.proxyFor(AdViewApi.class)).loadAd();
+        AD_VIEW_LOAD_AD = recorder.lastMethod;
+        ((InterstitialAdApi) recorder.proxyFor(InterstitialAdApi.class)).loadAd(null);
+        INTERSTITIAL_LOAD_AD = recorder.lastMethod;
     }
 
     public static DynamicLoader makeFallbackLoader() {
