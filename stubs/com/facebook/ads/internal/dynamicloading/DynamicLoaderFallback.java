@@ -1,4 +1,4 @@
-// Stand-in for the Audience Network SDK's DynamicLoaderFallback: when its code can't load, every ad API is an empty proxy and a load reports its AdError (g).
+// Stand-in for the Audience Network SDK's DynamicLoaderFallback: when its code can't load, every ad API is an empty proxy and a load reports its AdError (AdErrorRunnable).
 package com.facebook.ads.internal.dynamicloading;
 
 import android.os.Handler;
@@ -49,7 +49,7 @@ public final class DynamicLoaderFallback {
                         }
                     }
                     if (method.equals(AD_VIEW_LOAD_AD) || method.equals(INTERSTITIAL_LOAD_AD)) {
-                        new Handler(Looper.getMainLooper()).post(new g(LOG_ERROR, ad));
+                        new Handler(Looper.getMainLooper()).post(new AdErrorRunnable(LOG_ERROR, ad));
                         return null;
                     }
                     Class<?> returnType = method.getReturnType();
