@@ -77,7 +77,7 @@ public final class DynamicLoaderFactory {
         }
         Handler mainHandler = new Handler(Looper.getMainLooper());
         if (initError != null) {
-            mainHandler.post(new d(listener, initError));
+            mainHandler.post(new InitErrorRunnable(listener, initError));
             return;
         }
         AudienceNetworkAds.InitResult result = dynamicLoader.initialize(context, settings);
