@@ -11,25 +11,25 @@ import com.facebook.ads.internal.util.common.ANActivityLifecycleCallbacksListene
  * Loads the dex under the factory lock, then passes either the loader or the last error on to
  * initialization.
  */
-public final class c_2 implements Runnable {
-    public final boolean o;
-    public final MultithreadedBundleWrapper p;
-    public final Context n;
-    public final AudienceNetworkAds.InitListener q;
+public final class InitRunnable implements Runnable {
+    public final boolean allowFallback;
+    public final MultithreadedBundleWrapper bundleWrapper;
+    public final Context context;
+    public final AudienceNetworkAds.InitListener initListener;
 
-    public c_2(Context context,
-               MultithreadedBundleWrapper bundleWrapper,
-               AudienceNetworkAds.InitListener initListener,
-               boolean allowFallback) {
-        this.n = context;
-        this.o = allowFallback;
-        this.p = bundleWrapper;
-        this.q = initListener;
+    public InitRunnable(Context context,
+                        MultithreadedBundleWrapper bundleWrapper,
+                        AudienceNetworkAds.InitListener initListener,
+                        boolean allowFallback) {
+        this.context = context;
+        this.allowFallback = allowFallback;
+        this.bundleWrapper = bundleWrapper;
+        this.initListener = initListener;
     }
 
     @Override
     public final void run() {
-        ANActivityLifecycleCallbacksListener.registerActivityCallbacks(this.n);
+        ANActivityLifecycleCallbacksListener.registerActivityCallbacks(this.context);
         DynamicLoader dynamicLoader = null;
         Throwable initError = null;
         // Locking on the factory class means only one thread creates a loader at a time.
@@ -37,14 +37,14 @@ public final class c_2 implements Runnable {
             // Up to three attempts, pausing between failures.
             for (int attemptIndex = 0; attemptIndex < 3; attemptIndex++)
                 try {
-                    dynamicLoader = DynamicLoaderFactory.doMakeLoader(this.n, false);
+                    dynamicLoader = DynamicLoaderFactory.doMakeLoader(this.context, false);
                     break;
                 } catch (Throwable e) {
-                    // After the third failure the error is kept, and only when o is false is it
-                    // reported and fallback mode turned on.
+                    // After the third failure the error is kept, and only when allowFallback is
+                    // false is it reported and fallback mode turned on.
                     if (attemptIndex == 2) {
-                        if (!this.o) {
-                            DexLoadErrorReporter.reportDexLoadingIssue(this.n, DynamicLoaderFactory.createErrorMessage(e), 0.1D);
+                        if (!this.allowFallback) {
+                            DexLoadErrorReporter.reportDexLoadingIssue(this.context, DynamicLoaderFactory.createErrorMessage(e), 0.1D);
                             DynamicLoaderFactory.setFallbackMode(true);
                         }
                         initError = e;
@@ -56,7 +56,7 @@ public final class c_2 implements Runnable {
                 }
         }
         // Runs whether loading worked or not; initError is set only when all three attempts threw.
-        DynamicLoaderFactory.doCallInitialize(this.n, dynamicLoader, initError, this.o, this.p, this.q);
+        DynamicLoaderFactory.doCallInitialize(this.context, dynamicLoader, initError, this.allowFallback, this.bundleWrapper, this.initListener);
         // The flag is cleared only after the result has been handed on.
         DynamicLoaderFactory.sInitializing.set(false);
     }
