@@ -40,7 +40,7 @@ public final class DynamicLoaderFactory {
             return DynamicLoaderFallback.makeFallbackLoader();
         }
         try {
-            // Dex code is loaded from memory from Android 8.0 on (b_2).
+            // Dex code is loaded from memory from Android 8.0 on (Api26Helper).
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                 throw new ClassNotFoundException(DYNAMIC_LOADER_IMPL);
             }
@@ -48,7 +48,7 @@ public final class DynamicLoaderFactory {
             try (InputStream in = context.getAssets().open(AUDIENCE_NETWORK_DEX)) {
                 dex = in.readAllBytes();
             }
-            ClassLoader classLoader = b_2.b(ByteBuffer.wrap(dex), DynamicLoaderFactory.class.getClassLoader());
+            ClassLoader classLoader = Api26Helper.newInMemoryDexClassLoader(ByteBuffer.wrap(dex), DynamicLoaderFactory.class.getClassLoader());
             sDynamicLoader = (DynamicLoader) classLoader.loadClass(DYNAMIC_LOADER_IMPL).getConstructor().newInstance();
             return sDynamicLoader;
         } catch (Exception e) {
