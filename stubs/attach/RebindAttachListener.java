@@ -3,7 +3,7 @@ package attach;
 
 import android.view.View;
 
-import androidx.databinding.d;
+import androidx.databinding.ViewDataBinding;
 
 public final class RebindAttachListener implements View.OnAttachStateChangeListener {
 
@@ -11,8 +11,8 @@ public final class RebindAttachListener implements View.OnAttachStateChangeListe
     public void onViewAttachedToWindow(View v) {
         Object binding = v.getTag();
         v.removeOnAttachStateChangeListener(this);
-        if (binding instanceof d) {
-            ((d) binding).Q();
+        if (binding instanceof ViewDataBinding) {
+            ((ViewDataBinding) binding).requestRebind();
         }
     }
 

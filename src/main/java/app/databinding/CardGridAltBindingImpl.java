@@ -12,7 +12,7 @@ public final class CardGridAltBindingImpl extends ChineseYearlyBinding {
      */
     public static final SparseIntArray viewIdToIndex;
     /**
-     * Starts at the Java default of 0 because no constructor here writes it, so N() reports false
+     * Starts at the Java default of 0 because no constructor here writes it, so hasPendingBindings() reports false
      * until a nonzero value is stored.
      */
     public long dirtyFlags;
@@ -41,14 +41,14 @@ public final class CardGridAltBindingImpl extends ChineseYearlyBinding {
     }
 
     @Override
-    public final void M() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }

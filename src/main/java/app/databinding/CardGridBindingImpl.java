@@ -44,14 +44,14 @@ public final class CardGridBindingImpl extends CardGridBinding2 {
      * across threads without synchronization.
      */
     @Override
-    public final void M() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
@@ -77,6 +77,6 @@ public final class CardGridBindingImpl extends CardGridBinding2 {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        Q();
+        requestRebind();
     }
 }

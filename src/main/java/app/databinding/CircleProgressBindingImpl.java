@@ -47,14 +47,14 @@ public final class CircleProgressBindingImpl extends CircleProgressBinding {
     }
 
     @Override
-    public final void M() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
@@ -82,7 +82,7 @@ public final class CircleProgressBindingImpl extends CircleProgressBinding {
                 (ImageView) bindings[3],
                 (TextView) bindings[1],
                 (CardView) bindings[18]);
-        // The flags stay nonzero after this, so N() is true until M() clears them.
+        // The flags stay nonzero after this, so hasPendingBindings() is true until executeBindings() clears them.
         this.dirtyFlags = -1L;
         ((RelativeLayout) bindings[0]).setTag(null);
         R(view);
@@ -90,6 +90,6 @@ public final class CircleProgressBindingImpl extends CircleProgressBinding {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        Q();
+        requestRebind();
     }
 }

@@ -18,14 +18,14 @@ public final class FullDetailBindingImpl extends FullDetailBinding {
     public long dirtyFlags;
 
     @Override
-    public final void M() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
@@ -52,6 +52,6 @@ public final class FullDetailBindingImpl extends FullDetailBinding {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        Q();
+        requestRebind();
     }
 }

@@ -55,14 +55,14 @@ public final class LayoutBaseBindingImpl extends ChineseCharacteristicsBinding {
     }
 
     @Override
-    public final void M() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
@@ -86,7 +86,7 @@ public final class LayoutBaseBindingImpl extends ChineseCharacteristicsBinding {
                 (ImageView) bindings[2], (TextView) bindings[20], (TextView) bindings[19],
                 (CardView) bindings[30], (TextView) bindings[32], (TextView) bindings[31],
                 (TextView) bindings[11], (TextView) bindings[10]);
-        // The flags are nonzero from here on, so N() reports true until M() clears them.
+        // The flags are nonzero from here on, so hasPendingBindings() reports true until executeBindings() clears them.
         this.dirtyFlags = -1L;
         ((RelativeLayout) bindings[0]).setTag(null);
         R(view);
@@ -94,6 +94,6 @@ public final class LayoutBaseBindingImpl extends ChineseCharacteristicsBinding {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        Q();
+        requestRebind();
     }
 }

@@ -12,7 +12,7 @@ public final class ListTextBindingImpl extends ListTextBinding {
      */
     public static final SparseIntArray viewIdToIndex;
     /**
-     * Starts at 0 because the constructor does not assign it, so N() stays false until a flag is
+     * Starts at 0 because the constructor does not assign it, so hasPendingBindings() stays false until a flag is
      * written.
      */
     public long dirtyFlags;
@@ -35,14 +35,14 @@ public final class ListTextBindingImpl extends ListTextBinding {
     }
 
     @Override
-    public final void M() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }

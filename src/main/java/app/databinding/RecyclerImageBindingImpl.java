@@ -12,7 +12,7 @@ public final class RecyclerImageBindingImpl extends RecyclerImageBinding {
      */
     public static final SparseIntArray viewIdToIndex;
     /**
-     * Left at 0 by the constructor, so N() stays false until something sets a flag.
+     * Left at 0 by the constructor, so hasPendingBindings() stays false until something sets a flag.
      */
     public long dirtyFlags;
 
@@ -29,14 +29,14 @@ public final class RecyclerImageBindingImpl extends RecyclerImageBinding {
     }
 
     @Override
-    public final void M() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }

@@ -29,14 +29,14 @@ public final class TabPagerBindingImpl extends TabPagerBinding {
     }
 
     @Override
-    public final void M() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
@@ -56,7 +56,7 @@ public final class TabPagerBindingImpl extends TabPagerBinding {
                 (TextView) bindings[1],
                 (ImageView) bindings[3],
                 (TabLayout) bindings[4]);
-        // The flags are nonzero from here, so N() reports true until M() runs.
+        // The flags are nonzero from here, so hasPendingBindings() reports true until executeBindings() runs.
         this.dirtyFlags = -1L;
         ((RelativeLayout) bindings[0]).setTag(null);
         R(view);
@@ -64,6 +64,6 @@ public final class TabPagerBindingImpl extends TabPagerBinding {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        Q();
+        requestRebind();
     }
 }

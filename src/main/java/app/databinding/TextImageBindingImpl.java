@@ -23,14 +23,14 @@ public final class TextImageBindingImpl extends ChineseDailyHoroscopeBinding {
     }
 
     @Override
-    public final void M() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
@@ -47,7 +47,7 @@ public final class TextImageBindingImpl extends ChineseDailyHoroscopeBinding {
         super(view, (TextView) bindings[1],
                 (TextView) bindings[4],
                 (ImageView) bindings[2]);
-        // From here the flags stay nonzero, so N() is true until M() runs.
+        // From here the flags stay nonzero, so hasPendingBindings() is true until executeBindings() runs.
         this.dirtyFlags = -1L;
         ((RelativeLayout) bindings[0]).setTag(null);
         R(view);
@@ -55,6 +55,6 @@ public final class TextImageBindingImpl extends ChineseDailyHoroscopeBinding {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        Q();
+        requestRebind();
     }
 }

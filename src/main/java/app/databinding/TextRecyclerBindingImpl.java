@@ -12,7 +12,7 @@ public final class TextRecyclerBindingImpl extends TextRecyclerBinding {
      */
     public static final SparseIntArray viewIdToIndex;
     /**
-     * Not set by this constructor, so it stays 0 and N() reports nothing pending until a flag is
+     * Not set by this constructor, so it stays 0 and hasPendingBindings() reports nothing pending until a flag is
      * written.
      */
     public long dirtyFlags;
@@ -27,14 +27,14 @@ public final class TextRecyclerBindingImpl extends TextRecyclerBinding {
     }
 
     @Override
-    public final void M() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }

@@ -513,31 +513,31 @@ public final class TaskDispatcher implements Runnable {
                 return;
             case 18:
                 synchronized (this) {
-                    ((androidx.databinding.d) this.target).i = false;
+                    ((androidx.databinding.ViewDataBinding) this.target).mPendingRebind = false;
                 }
                 // Drain the pending reference queue
-                while (androidx.databinding.d.p.poll() != null) {
+                while (androidx.databinding.ViewDataBinding.sReferenceQueue.poll() != null) {
                 }
                 // A detached view gets the attach listener instead of a rebind. Removing it first
                 // keeps the listener from being registered twice, because the platform accepts
                 // duplicates.
-                if (!((androidx.databinding.d) this.target).j.isAttachedToWindow()) {
-                    View view2 = ((androidx.databinding.d) this.target).j;
-                    RebindAttachListener attachListener = androidx.databinding.d.q;
+                if (!((androidx.databinding.ViewDataBinding) this.target).mRoot.isAttachedToWindow()) {
+                    View view2 = ((androidx.databinding.ViewDataBinding) this.target).mRoot;
+                    RebindAttachListener attachListener = androidx.databinding.ViewDataBinding.ROOT_REATTACHED_LISTENER;
                     view2.removeOnAttachStateChangeListener(attachListener);
-                    ((androidx.databinding.d) this.target).j.addOnAttachStateChangeListener(attachListener);
+                    ((androidx.databinding.ViewDataBinding) this.target).mRoot.addOnAttachStateChangeListener(attachListener);
                     return;
                 }
-                androidx.databinding.d dataBinding = (androidx.databinding.d) this.target;
-                if (dataBinding.k) {
-                    dataBinding.Q();
+                androidx.databinding.ViewDataBinding dataBinding = (androidx.databinding.ViewDataBinding) this.target;
+                if (dataBinding.mIsExecutingPendingBindings) {
+                    dataBinding.requestRebind();
                     return;
-                } else if (dataBinding.N()) {
-                    androidx.databinding.d dataBinding2 = (androidx.databinding.d) this.target;
-                    dataBinding2.k = true;
-                    dataBinding2.M();
-                    androidx.databinding.d dataBinding3 = (androidx.databinding.d) this.target;
-                    dataBinding3.k = false;
+                } else if (dataBinding.hasPendingBindings()) {
+                    androidx.databinding.ViewDataBinding dataBinding2 = (androidx.databinding.ViewDataBinding) this.target;
+                    dataBinding2.mIsExecutingPendingBindings = true;
+                    dataBinding2.executeBindings();
+                    androidx.databinding.ViewDataBinding dataBinding3 = (androidx.databinding.ViewDataBinding) this.target;
+                    dataBinding3.mIsExecutingPendingBindings = false;
                     return;
                 } else {
                     return;

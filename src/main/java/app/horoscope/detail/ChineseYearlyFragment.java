@@ -49,9 +49,9 @@ public class ChineseYearlyFragment extends Fragment {
         // touches (six text fields and six header fields) must be declared on
         // ChineseYearlyBinding, or this class does not compile.
         binding = (ChineseYearlyBinding) b_2.b(2131492910, inflater, container);
-        // Returns j from the same binding whose fields onViewCreated fills in. No section text is set here;
+        // Returns the root from the same binding whose fields onViewCreated fills in. No section text is set here;
         // that happens only in onViewCreated.
-        return binding.j;
+        return binding.getRoot();
     }
 
     /**
