@@ -37,7 +37,7 @@ public abstract class ViewDataBinding {
     }
 
     /** mapBindings: slot 0 is the root, every view whose id the map names goes to its slot. */
-    public static Object[] P(View root, int numBindings, SparseIntArray viewsWithIds) {
+    protected static Object[] mapBindings(View root, int numBindings, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         bindings[0] = root;
         mapBindings(root, bindings, viewsWithIds);
@@ -58,12 +58,8 @@ public abstract class ViewDataBinding {
     }
 
     /** setRootTag: the root view carries its binding. */
-    public void R(View view) {
-        view.setTag(this);
-    }
-
     protected void setRootTag(View view) {
-        R(view);
+        view.setTag(this);
     }
 
     /**

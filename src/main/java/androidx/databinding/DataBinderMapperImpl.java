@@ -39,7 +39,7 @@ public class DataBinderMapperImpl {
             case R.layout.linear_text:
                 return new ProfileCardBinding(view);
             case R.layout.fragment_chinese:
-                bindings = ViewDataBinding.P(view, 5, TextRecyclerBindingImpl.viewIdToIndex);
+                bindings = ViewDataBinding.mapBindings(view, 5, TextRecyclerBindingImpl.viewIdToIndex);
                 binding = new ChineseBinding(view, (TextView) bindings[2], (RecyclerView) bindings[4]);
                 break;
             case R.layout.activity_main:
@@ -53,7 +53,7 @@ public class DataBinderMapperImpl {
             case R.layout.full_detail:
                 return new FullDetailBindingImpl(view);
             case R.layout.fragment_chinese_yearly:
-                bindings = ViewDataBinding.P(view, 19, CardGridAltBindingImpl.viewIdToIndex);
+                bindings = ViewDataBinding.mapBindings(view, 19, CardGridAltBindingImpl.viewIdToIndex);
                 binding = new CardGridAltBindingImpl(view, (CardView) bindings[7], (TextView) bindings[8],
                         (CardView) bindings[16], (TextView) bindings[17], (CardView) bindings[13],
                         (TextView) bindings[14], (CardView) bindings[10], (TextView) bindings[11],
@@ -61,16 +61,16 @@ public class DataBinderMapperImpl {
                         (TextView) bindings[2]);
                 break;
             case R.layout.fragment_compatibility:
-                bindings = ViewDataBinding.P(view, 8, RecyclerImageBindingImpl.viewIdToIndex);
+                bindings = ViewDataBinding.mapBindings(view, 8, RecyclerImageBindingImpl.viewIdToIndex);
                 binding = new RecyclerImageBindingImpl(view, (RecyclerView) bindings[7], (ImageView) bindings[6],
                         (ImageView) bindings[3]);
                 break;
             case R.layout.fragment_horoscope:
-                bindings = ViewDataBinding.P(view, 5, TextRecyclerBindingImpl.viewIdToIndex);
+                bindings = ViewDataBinding.mapBindings(view, 5, TextRecyclerBindingImpl.viewIdToIndex);
                 binding = new TextRecyclerBindingImpl(view, (TextView) bindings[2], (RecyclerView) bindings[4]);
                 break;
             case R.layout.list_text:
-                bindings = ViewDataBinding.P(view, 13, ListTextBindingImpl.viewIdToIndex);
+                bindings = ViewDataBinding.mapBindings(view, 13, ListTextBindingImpl.viewIdToIndex);
                 binding = new ListTextBindingImpl(view, (TextView) bindings[6], (TextView) bindings[8],
                         (TextView) bindings[4], (TextView) bindings[10], (TextView) bindings[2],
                         (TextView) bindings[12], (CardView) bindings[11]);
@@ -86,7 +86,7 @@ public class DataBinderMapperImpl {
             default:
                 return null;
         }
-        binding.R(view);
+        binding.setRootTag(view);
         return binding;
     }
 }

@@ -59,7 +59,7 @@ public final class CardGridBindingImpl extends CardGridBinding2 {
 
     public CardGridBindingImpl(View view) {
         // The count 19 is one more than the highest slot, 18, in viewIdToIndex.
-        this(view, ViewDataBinding.P(view, 19, viewIdToIndex));
+        this(view, ViewDataBinding.mapBindings(view, 19, viewIdToIndex));
     }
 
     private CardGridBindingImpl(View view, Object[] bindings) {
@@ -72,7 +72,7 @@ public final class CardGridBindingImpl extends CardGridBinding2 {
                 (TextView) bindings[5], (CardView) bindings[1], (TextView) bindings[2]);
         this.dirtyFlags = -1L;
         ((RelativeLayout) bindings[0]).setTag(null);
-        R(view);
+        setRootTag(view);
         // mark everything dirty and schedule the first rebind
         synchronized (this) {
             this.dirtyFlags = 1L;

@@ -51,7 +51,7 @@ public final class CardGridContentBinding extends CardGridBinding {
 
     public CardGridContentBinding(View root) {
         // 26 covers indices 0 to 25. Index 25 is the LinearLayout.
-        this(root, ViewDataBinding.P(root, 26, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 26, sViewsWithIds));
     }
 
     private CardGridContentBinding(View root, Object[] bindings) {

@@ -62,7 +62,7 @@ public final class CircleProgressBindingImpl extends CircleProgressBinding {
 
     public CircleProgressBindingImpl(View view) {
         // The count 23 is one more than the highest slot, 22.
-        this(view, ViewDataBinding.P(view, 23, viewIdToIndex));
+        this(view, ViewDataBinding.mapBindings(view, 23, viewIdToIndex));
     }
 
     private CircleProgressBindingImpl(View view, Object[] bindings) {
@@ -85,7 +85,7 @@ public final class CircleProgressBindingImpl extends CircleProgressBinding {
         // The flags stay nonzero after this, so hasPendingBindings() is true until executeBindings() clears them.
         this.dirtyFlags = -1L;
         ((RelativeLayout) bindings[0]).setTag(null);
-        R(view);
+        setRootTag(view);
         // mark everything dirty and schedule the first rebind
         synchronized (this) {
             this.dirtyFlags = 1L;

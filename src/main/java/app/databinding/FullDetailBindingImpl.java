@@ -32,7 +32,7 @@ public final class FullDetailBindingImpl extends FullDetailBinding {
     }
 
     public FullDetailBindingImpl(View view) {
-        this(view, ViewDataBinding.P(view, 34, LayoutBaseBindingImpl.viewIdToIndex));
+        this(view, ViewDataBinding.mapBindings(view, 34, LayoutBaseBindingImpl.viewIdToIndex));
     }
 
     private FullDetailBindingImpl(View view, Object[] bindings) {
@@ -48,7 +48,7 @@ public final class FullDetailBindingImpl extends FullDetailBinding {
                 (TextView) bindings[11], (TextView) bindings[10]);
         this.dirtyFlags = -1L;
         ((RelativeLayout) bindings[0]).setTag(null);
-        R(view);
+        setRootTag(view);
         synchronized (this) {
             this.dirtyFlags = 1L;
         }

@@ -44,7 +44,7 @@ public final class ItemHeaderProgressBinding extends ItemHeaderBinding {
 
     public ItemHeaderProgressBinding(View root) {
         // 18 is the highest index (17, the LinearLayout) plus one.
-        this(root, ViewDataBinding.P(root, 18, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 18, sViewsWithIds));
     }
 
     private ItemHeaderProgressBinding(View root, Object[] bindings) {

@@ -70,7 +70,7 @@ public final class LayoutBaseBindingImpl extends ChineseCharacteristicsBinding {
 
     public LayoutBaseBindingImpl(View view) {
         // The count 34 is one more than the highest slot, 33.
-        this(view, ViewDataBinding.P(view, 34, viewIdToIndex));
+        this(view, ViewDataBinding.mapBindings(view, 34, viewIdToIndex));
     }
 
     private LayoutBaseBindingImpl(View view, Object[] bindings) {
@@ -89,7 +89,7 @@ public final class LayoutBaseBindingImpl extends ChineseCharacteristicsBinding {
         // The flags are nonzero from here on, so hasPendingBindings() reports true until executeBindings() clears them.
         this.dirtyFlags = -1L;
         ((RelativeLayout) bindings[0]).setTag(null);
-        R(view);
+        setRootTag(view);
         // mark everything dirty and schedule the first rebind
         synchronized (this) {
             this.dirtyFlags = 1L;

@@ -51,7 +51,7 @@ public final class ProfileCardBinding extends AbstractProfileCardBinding {
     public ProfileCardBinding(View root) {
         // 22 is the bindings array length. The highest index used is 21 (the LinearLayout), so
         // adding an id with index 22 or higher means raising this number too.
-        this(root, ViewDataBinding.P(root, 22, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 22, sViewsWithIds));
     }
 
     private ProfileCardBinding(View root, Object[] bindings) {

@@ -44,7 +44,7 @@ public final class ProgressBarItemBinding extends databinding.MonthlyHoroscopeBi
     public ProgressBarItemBinding(View root) {
         // 17 is the highest index (16, the LinearLayout) plus one. New entries need this count
         // raised.
-        this(root, ViewDataBinding.P(root, 17, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 17, sViewsWithIds));
     }
 
     private ProgressBarItemBinding(View root, Object[] bindings) {

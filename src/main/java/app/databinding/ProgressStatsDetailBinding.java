@@ -50,7 +50,7 @@ public final class ProgressStatsDetailBinding extends ProgressStatsBinding {
 
     public ProgressStatsDetailBinding(View root) {
         // Length 24 covers indices 0 to 23. Index 23 is the LinearLayout passed first below.
-        this(root, ViewDataBinding.P(root, 24, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 24, sViewsWithIds));
     }
 
     private ProgressStatsDetailBinding(View root, Object[] bindings) {

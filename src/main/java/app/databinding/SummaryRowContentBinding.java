@@ -32,7 +32,7 @@ public final class SummaryRowContentBinding extends SummaryRowBinding {
 
     public SummaryRowContentBinding(View root) {
         // 6 equals the highest index (5) plus one.
-        this(root, ViewDataBinding.P(root, 6, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 6, sViewsWithIds));
     }
 
     private SummaryRowContentBinding(View root, Object[] bindings) {

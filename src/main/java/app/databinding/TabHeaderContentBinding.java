@@ -33,7 +33,7 @@ public final class TabHeaderContentBinding extends TabHeaderBinding {
 
     public TabHeaderContentBinding(View root) {
         // 7 is one more than the highest index in the map (6), counting slot 0 for the root.
-        this(root, ViewDataBinding.P(root, 7, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 7, sViewsWithIds));
     }
 
     private TabHeaderContentBinding(View root, Object[] bindings) {

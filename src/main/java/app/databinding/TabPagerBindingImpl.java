@@ -44,7 +44,7 @@ public final class TabPagerBindingImpl extends TabPagerBinding {
 
     public TabPagerBindingImpl(View view) {
         // The count 9 is one more than the highest slot, 8.
-        this(view, ViewDataBinding.P(view, 9, viewIdToIndex));
+        this(view, ViewDataBinding.mapBindings(view, 9, viewIdToIndex));
     }
 
     private TabPagerBindingImpl(View view, Object[] bindings) {
@@ -59,7 +59,7 @@ public final class TabPagerBindingImpl extends TabPagerBinding {
         // The flags are nonzero from here, so hasPendingBindings() reports true until executeBindings() runs.
         this.dirtyFlags = -1L;
         ((RelativeLayout) bindings[0]).setTag(null);
-        R(view);
+        setRootTag(view);
         // mark everything dirty and schedule the first rebind
         synchronized (this) {
             this.dirtyFlags = 1L;

@@ -38,7 +38,7 @@ public final class TextImageBindingImpl extends ChineseDailyHoroscopeBinding {
 
     public TextImageBindingImpl(View view) {
         // The count 6 is one more than the highest slot, 5, in viewIdToIndex.
-        this(view, ViewDataBinding.P(view, 6, viewIdToIndex));
+        this(view, ViewDataBinding.mapBindings(view, 6, viewIdToIndex));
     }
 
     private TextImageBindingImpl(View view, Object[] bindings) {
@@ -50,7 +50,7 @@ public final class TextImageBindingImpl extends ChineseDailyHoroscopeBinding {
         // From here the flags stay nonzero, so hasPendingBindings() is true until executeBindings() runs.
         this.dirtyFlags = -1L;
         ((RelativeLayout) bindings[0]).setTag(null);
-        R(view);
+        setRootTag(view);
         // mark everything dirty and schedule the first rebind
         synchronized (this) {
             this.dirtyFlags = 1L;
