@@ -48,7 +48,7 @@ public abstract class DayTabFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (ListTextBinding) androidx.databinding.b_2.b(R.layout.list_text, inflater, container);
+        binding = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.list_text, container, false);
         signName = ((String) new PreferenceHelper(requireContext(), 25).getValue("", "choose_sign")).toLowerCase();
         dateText = String.format("%02d", dayOf(dayOffset).get(Calendar.DAY_OF_YEAR));
 

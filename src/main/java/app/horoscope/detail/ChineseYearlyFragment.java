@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import app.databinding.ChineseYearlyBinding;
@@ -44,11 +44,11 @@ public class ChineseYearlyFragment extends Fragment {
      */
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // The cast throws ClassCastException if b_2.b returns anything other than a
+        // The assignment throws ClassCastException if DataBindingUtil.inflate returns anything other than a
         // ChineseYearlyBinding. The numeric argument is passed through unchanged. Every field onViewCreated
         // touches (six text fields and six header fields) must be declared on
         // ChineseYearlyBinding, or this class does not compile.
-        binding = (ChineseYearlyBinding) b_2.b(2131492910, inflater, container);
+        binding = DataBindingUtil.inflate(inflater, 2131492910, container, false);
         // Returns the root from the same binding whose fields onViewCreated fills in. No section text is set here;
         // that happens only in onViewCreated.
         return binding.getRoot();

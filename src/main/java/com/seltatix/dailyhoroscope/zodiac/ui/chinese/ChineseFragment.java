@@ -35,7 +35,7 @@ public class ChineseFragment extends Fragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         // The binding must exist first, because the title and the list below are both read from
         // it.
-        binding = (ChineseBinding) androidx.databinding.b_2.b(0x7f0c002c, inflater, viewGroup);
+        binding = androidx.databinding.DataBindingUtil.inflate(inflater, 0x7f0c002c, viewGroup, false);
         titleSource = new PreferenceHelper(getActivity(), 25);
         items = new ArrayList();
         binding.titleView.setText(titleSource.getCurrentDate());

@@ -52,8 +52,8 @@ public class CompatibilityFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState) {
 
-        binding = (RecyclerImageBinding) androidx.databinding.b_2.b(
-                0x7f0c002f, inflater, viewGroup);
+        binding = androidx.databinding.DataBindingUtil.inflate(
+                inflater, 0x7f0c002f, viewGroup, false);
         signs = new ArrayList();
 
 

@@ -35,7 +35,7 @@ public class HoroscopeFragment extends Fragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         // The binding must exist first, because the title and the list below are both read from
         // it.
-        binding = (TextRecyclerBinding) androidx.databinding.b_2.b(0x7f0c0041, inflater, viewGroup);
+        binding = androidx.databinding.DataBindingUtil.inflate(inflater, 0x7f0c0041, viewGroup, false);
         titleSource = new PreferenceHelper(getActivity(), 25);
         items = new ArrayList();
         // The title is set before the list is built and does not depend on it.
