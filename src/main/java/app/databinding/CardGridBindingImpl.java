@@ -8,6 +8,8 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
+import com.seltatix.dailyhoroscope.zodiac.R;
+
 public final class CardGridBindingImpl extends CardGridBinding2 {
     /**
      * Maps view ids to slot numbers 1 to 18. The constructor below reads slots by these numbers,
@@ -19,24 +21,24 @@ public final class CardGridBindingImpl extends CardGridBinding2 {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIdToIndex = sparseIntArray;
-        sparseIntArray.put(2131296665, 1);
-        viewIdToIndex.put(2131296668, 2);
-        viewIdToIndex.put(2131296666, 3);
-        viewIdToIndex.put(2131296543, 4);
-        viewIdToIndex.put(2131296545, 5);
-        viewIdToIndex.put(2131296544, 6);
-        viewIdToIndex.put(2131296365, 7);
-        viewIdToIndex.put(2131296367, 8);
-        viewIdToIndex.put(2131296366, 9);
-        viewIdToIndex.put(2131296501, 10);
-        viewIdToIndex.put(2131296504, 11);
-        viewIdToIndex.put(2131296503, 12);
-        viewIdToIndex.put(2131296468, 13);
-        viewIdToIndex.put(2131296471, 14);
-        viewIdToIndex.put(2131296470, 15);
-        viewIdToIndex.put(2131296458, 16);
-        viewIdToIndex.put(2131296460, 17);
-        viewIdToIndex.put(2131296459, 18);
+        sparseIntArray.put(R.id.v_0199, 1);
+        viewIdToIndex.put(R.id.overview_text, 2);
+        viewIdToIndex.put(R.id.v_019a, 3);
+        viewIdToIndex.put(R.id.v_011f, 4);
+        viewIdToIndex.put(R.id.v_0121, 5);
+        viewIdToIndex.put(R.id.v_0120, 6);
+        viewIdToIndex.put(R.id.v_006d, 7);
+        viewIdToIndex.put(R.id.v_006f, 8);
+        viewIdToIndex.put(R.id.v_006e, 9);
+        viewIdToIndex.put(R.id.v_00f5, 10);
+        viewIdToIndex.put(R.id.v_00f8, 11);
+        viewIdToIndex.put(R.id.v_00f7, 12);
+        viewIdToIndex.put(R.id.v_00d4, 13);
+        viewIdToIndex.put(R.id.v_00d7, 14);
+        viewIdToIndex.put(R.id.v_00d6, 15);
+        viewIdToIndex.put(R.id.v_00ca, 16);
+        viewIdToIndex.put(R.id.v_00cc, 17);
+        viewIdToIndex.put(R.id.v_00cb, 18);
     }
 
     /**

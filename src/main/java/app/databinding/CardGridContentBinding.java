@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.seltatix.dailyhoroscope.zodiac.R;
+
 /**
  * Card grid binding. It has 26 slots and exposes 18 views.
  */
@@ -17,31 +19,31 @@ public final class CardGridContentBinding extends CardGridBinding {
 
     // view id -> index in the bindings array
     static {
-        sViewsWithIds.put(2131296511, 1);
-        sViewsWithIds.put(2131296404, 2);
-        sViewsWithIds.put(2131296740, 3);
-        sViewsWithIds.put(2131296843, 4);
-        sViewsWithIds.put(2131296665, 5);
-        sViewsWithIds.put(2131296668, 6);
-        sViewsWithIds.put(2131296666, 7);
-        sViewsWithIds.put(2131296543, 8);
-        sViewsWithIds.put(2131296545, 9);
-        sViewsWithIds.put(2131296544, 10);
-        sViewsWithIds.put(2131296365, 11);
-        sViewsWithIds.put(2131296367, 12);
-        sViewsWithIds.put(2131296366, 13);
-        sViewsWithIds.put(2131296501, 14);
-        sViewsWithIds.put(2131296504, 15);
-        sViewsWithIds.put(2131296503, 16);
-        sViewsWithIds.put(2131296468, 17);
-        sViewsWithIds.put(2131296471, 18);
-        sViewsWithIds.put(2131296470, 19);
-        sViewsWithIds.put(2131296458, 20);
-        sViewsWithIds.put(2131296460, 21);
-        sViewsWithIds.put(2131296459, 22);
-        sViewsWithIds.put(2131296830, 23);
-        sViewsWithIds.put(2131296829, 24);
-        sViewsWithIds.put(2131296353, 25);
+        sViewsWithIds.put(R.id.title_text, 1);
+        sViewsWithIds.put(R.id.date_text, 2);
+        sViewsWithIds.put(R.id.sign_image, 3);
+        sViewsWithIds.put(R.id.v_024b, 4);
+        sViewsWithIds.put(R.id.v_0199, 5);
+        sViewsWithIds.put(R.id.overview_text, 6);
+        sViewsWithIds.put(R.id.v_019a, 7);
+        sViewsWithIds.put(R.id.v_011f, 8);
+        sViewsWithIds.put(R.id.v_0121, 9);
+        sViewsWithIds.put(R.id.v_0120, 10);
+        sViewsWithIds.put(R.id.v_006d, 11);
+        sViewsWithIds.put(R.id.v_006f, 12);
+        sViewsWithIds.put(R.id.v_006e, 13);
+        sViewsWithIds.put(R.id.v_00f5, 14);
+        sViewsWithIds.put(R.id.v_00f8, 15);
+        sViewsWithIds.put(R.id.v_00f7, 16);
+        sViewsWithIds.put(R.id.v_00d4, 17);
+        sViewsWithIds.put(R.id.v_00d7, 18);
+        sViewsWithIds.put(R.id.v_00d6, 19);
+        sViewsWithIds.put(R.id.v_00ca, 20);
+        sViewsWithIds.put(R.id.v_00cc, 21);
+        sViewsWithIds.put(R.id.v_00cb, 22);
+        sViewsWithIds.put(R.id.traits_card, 23);
+        sViewsWithIds.put(R.id.traits_caption, 24);
+        sViewsWithIds.put(R.id.banner_container, 25);
     }
 
     /**

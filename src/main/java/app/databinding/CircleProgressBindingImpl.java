@@ -12,6 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import at.grabner.circleprogress.CircleProgressView;
 
+import com.seltatix.dailyhoroscope.zodiac.R;
+
 public final class CircleProgressBindingImpl extends CircleProgressBinding {
     /**
      * 22 entries, with slot values 1 to 22.
@@ -22,28 +24,28 @@ public final class CircleProgressBindingImpl extends CircleProgressBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIdToIndex = sparseIntArray;
-        sparseIntArray.put(2131296741, 1);
-        viewIdToIndex.put(2131296404, 2);
-        viewIdToIndex.put(2131296740, 3);
-        viewIdToIndex.put(2131296473, 4);
-        viewIdToIndex.put(2131296824, 5);
-        viewIdToIndex.put(2131296682, 6);
-        viewIdToIndex.put(2131296378, 7);
-        viewIdToIndex.put(2131296542, 8);
-        viewIdToIndex.put(2131296379, 9);
-        viewIdToIndex.put(2131296364, 10);
-        viewIdToIndex.put(2131296380, 11);
-        viewIdToIndex.put(2131296500, 12);
-        viewIdToIndex.put(2131296668, 13);
-        viewIdToIndex.put(2131296591, 14);
-        viewIdToIndex.put(2131296726, 15);
-        viewIdToIndex.put(2131296400, 16);
-        viewIdToIndex.put(2131296862, 17);
-        viewIdToIndex.put(2131296870, 18);
-        viewIdToIndex.put(2131296590, 19);
-        viewIdToIndex.put(2131296683, 20);
-        viewIdToIndex.put(2131296871, 21);
-        viewIdToIndex.put(2131296353, 22);
+        sparseIntArray.put(R.id.v_01e5, 1);
+        viewIdToIndex.put(R.id.date_text, 2);
+        viewIdToIndex.put(R.id.sign_image, 3);
+        viewIdToIndex.put(R.id.v_00d9, 4);
+        viewIdToIndex.put(R.id.v_0238, 5);
+        viewIdToIndex.put(R.id.v_01aa, 6);
+        viewIdToIndex.put(R.id.first_progress, 7);
+        viewIdToIndex.put(R.id.v_011e, 8);
+        viewIdToIndex.put(R.id.second_progress, 9);
+        viewIdToIndex.put(R.id.v_006c, 10);
+        viewIdToIndex.put(R.id.third_progress, 11);
+        viewIdToIndex.put(R.id.v_00f4, 12);
+        viewIdToIndex.put(R.id.overview_text, 13);
+        viewIdToIndex.put(R.id.v_014f, 14);
+        viewIdToIndex.put(R.id.v_01d6, 15);
+        viewIdToIndex.put(R.id.v_0090, 16);
+        viewIdToIndex.put(R.id.v_025e, 17);
+        viewIdToIndex.put(R.id.v_0266, 18);
+        viewIdToIndex.put(R.id.v_014e, 19);
+        viewIdToIndex.put(R.id.v_01ab, 20);
+        viewIdToIndex.put(R.id.v_0267, 21);
+        viewIdToIndex.put(R.id.banner_container, 22);
     }
 
     @Override

@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.seltatix.dailyhoroscope.zodiac.R;
+
 /**
  * Item header binding with progress views. It has 18 slots and passes 11 views up.
  */
@@ -18,23 +20,23 @@ public final class ItemHeaderProgressBinding extends ItemHeaderBinding {
     // view id -> index in the bindings array
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296511, 1);
-        sViewsWithIds.put(2131296404, 2);
-        sViewsWithIds.put(2131296740, 3);
-        sViewsWithIds.put(2131296403, 4);
-        sViewsWithIds.put(2131296667, 5);
-        sViewsWithIds.put(2131296861, 6);
-        sViewsWithIds.put(2131296701, 7);
-        sViewsWithIds.put(2131296860, 8);
-        sViewsWithIds.put(2131296361, 9);
-        sViewsWithIds.put(2131296859, 10);
-        sViewsWithIds.put(2131296482, 11);
-        sViewsWithIds.put(2131296502, 12);
-        sViewsWithIds.put(2131296578, 13);
-        sViewsWithIds.put(2131296469, 14);
-        sViewsWithIds.put(2131296830, 15);
-        sViewsWithIds.put(2131296829, 16);
-        sViewsWithIds.put(2131296353, 17);
+        sViewsWithIds.put(R.id.title_text, 1);
+        sViewsWithIds.put(R.id.date_text, 2);
+        sViewsWithIds.put(R.id.sign_image, 3);
+        sViewsWithIds.put(R.id.v_0093, 4);
+        sViewsWithIds.put(R.id.v_019b, 5);
+        sViewsWithIds.put(R.id.v_025d, 6);
+        sViewsWithIds.put(R.id.v_01bd, 7);
+        sViewsWithIds.put(R.id.v_025c, 8);
+        sViewsWithIds.put(R.id.v_0069, 9);
+        sViewsWithIds.put(R.id.v_025b, 10);
+        sViewsWithIds.put(R.id.v_00e2, 11);
+        sViewsWithIds.put(R.id.v_00f6, 12);
+        sViewsWithIds.put(R.id.v_0142, 13);
+        sViewsWithIds.put(R.id.v_00d5, 14);
+        sViewsWithIds.put(R.id.traits_card, 15);
+        sViewsWithIds.put(R.id.traits_caption, 16);
+        sViewsWithIds.put(R.id.banner_container, 17);
     }
 
     /**

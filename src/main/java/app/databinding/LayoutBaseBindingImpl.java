@@ -9,6 +9,8 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
+import com.seltatix.dailyhoroscope.zodiac.R;
+
 public final class LayoutBaseBindingImpl extends ChineseCharacteristicsBinding {
     /**
      * 33 entries with slot values 1 to 33, mostly in groups of three.
@@ -19,39 +21,39 @@ public final class LayoutBaseBindingImpl extends ChineseCharacteristicsBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIdToIndex = sparseIntArray;
-        sparseIntArray.put(2131296511, 1);
-        viewIdToIndex.put(2131296740, 2);
-        viewIdToIndex.put(2131296472, 3);
-        viewIdToIndex.put(2131296476, 4);
-        viewIdToIndex.put(2131296475, 5);
-        viewIdToIndex.put(2131296725, 6);
-        viewIdToIndex.put(2131296728, 7);
-        viewIdToIndex.put(2131296727, 8);
-        viewIdToIndex.put(2131296816, 9);
-        viewIdToIndex.put(2131296818, 10);
-        viewIdToIndex.put(2131296817, 11);
-        viewIdToIndex.put(2131296487, 12);
-        viewIdToIndex.put(2131296489, 13);
-        viewIdToIndex.put(2131296488, 14);
-        viewIdToIndex.put(2131296461, 15);
-        viewIdToIndex.put(2131296463, 16);
-        viewIdToIndex.put(2131296462, 17);
-        viewIdToIndex.put(2131296743, 18);
-        viewIdToIndex.put(2131296745, 19);
-        viewIdToIndex.put(2131296744, 20);
-        viewIdToIndex.put(2131296732, 21);
-        viewIdToIndex.put(2131296734, 22);
-        viewIdToIndex.put(2131296733, 23);
-        viewIdToIndex.put(2131296443, 24);
-        viewIdToIndex.put(2131296445, 25);
-        viewIdToIndex.put(2131296444, 26);
-        viewIdToIndex.put(2131296632, 27);
-        viewIdToIndex.put(2131296634, 28);
-        viewIdToIndex.put(2131296633, 29);
-        viewIdToIndex.put(2131296796, 30);
-        viewIdToIndex.put(2131296798, 31);
-        viewIdToIndex.put(2131296797, 32);
-        viewIdToIndex.put(2131296353, 33);
+        sparseIntArray.put(R.id.title_text, 1);
+        viewIdToIndex.put(R.id.sign_image, 2);
+        viewIdToIndex.put(R.id.v_00d8, 3);
+        viewIdToIndex.put(R.id.v_00dc, 4);
+        viewIdToIndex.put(R.id.v_00db, 5);
+        viewIdToIndex.put(R.id.v_01d5, 6);
+        viewIdToIndex.put(R.id.v_01d8, 7);
+        viewIdToIndex.put(R.id.v_01d7, 8);
+        viewIdToIndex.put(R.id.v_0230, 9);
+        viewIdToIndex.put(R.id.v_0232, 10);
+        viewIdToIndex.put(R.id.v_0231, 11);
+        viewIdToIndex.put(R.id.v_00e7, 12);
+        viewIdToIndex.put(R.id.v_00e9, 13);
+        viewIdToIndex.put(R.id.v_00e8, 14);
+        viewIdToIndex.put(R.id.v_00cd, 15);
+        viewIdToIndex.put(R.id.v_00cf, 16);
+        viewIdToIndex.put(R.id.v_00ce, 17);
+        viewIdToIndex.put(R.id.v_01e7, 18);
+        viewIdToIndex.put(R.id.v_01e9, 19);
+        viewIdToIndex.put(R.id.v_01e8, 20);
+        viewIdToIndex.put(R.id.v_01dc, 21);
+        viewIdToIndex.put(R.id.v_01de, 22);
+        viewIdToIndex.put(R.id.v_01dd, 23);
+        viewIdToIndex.put(R.id.v_00bb, 24);
+        viewIdToIndex.put(R.id.v_00bd, 25);
+        viewIdToIndex.put(R.id.v_00bc, 26);
+        viewIdToIndex.put(R.id.v_0178, 27);
+        viewIdToIndex.put(R.id.v_017a, 28);
+        viewIdToIndex.put(R.id.v_0179, 29);
+        viewIdToIndex.put(R.id.v_021c, 30);
+        viewIdToIndex.put(R.id.v_021e, 31);
+        viewIdToIndex.put(R.id.v_021d, 32);
+        viewIdToIndex.put(R.id.banner_container, 33);
     }
 
     @Override

@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
+import com.seltatix.dailyhoroscope.zodiac.R;
+
 public final class ListTextBindingImpl extends ListTextBinding {
     /**
      * Twelve entries, with slot values 1 to 12.
@@ -20,18 +22,18 @@ public final class ListTextBindingImpl extends ListTextBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIdToIndex = sparseIntArray;
-        sparseIntArray.put(2131296667, 1);
-        viewIdToIndex.put(2131296668, 2);
-        viewIdToIndex.put(2131296701, 3);
-        viewIdToIndex.put(2131296545, 4);
-        viewIdToIndex.put(2131296361, 5);
-        viewIdToIndex.put(2131296367, 6);
-        viewIdToIndex.put(2131296482, 7);
-        viewIdToIndex.put(2131296505, 8);
-        viewIdToIndex.put(2131296578, 9);
-        viewIdToIndex.put(2131296576, 10);
-        viewIdToIndex.put(2131296830, 11);
-        viewIdToIndex.put(2131296829, 12);
+        sparseIntArray.put(R.id.v_019b, 1);
+        viewIdToIndex.put(R.id.overview_text, 2);
+        viewIdToIndex.put(R.id.v_01bd, 3);
+        viewIdToIndex.put(R.id.v_0121, 4);
+        viewIdToIndex.put(R.id.v_0069, 5);
+        viewIdToIndex.put(R.id.v_006f, 6);
+        viewIdToIndex.put(R.id.v_00e2, 7);
+        viewIdToIndex.put(R.id.v_00f9, 8);
+        viewIdToIndex.put(R.id.v_0142, 9);
+        viewIdToIndex.put(R.id.v_0140, 10);
+        viewIdToIndex.put(R.id.traits_card, 11);
+        viewIdToIndex.put(R.id.traits_caption, 12);
     }
 
     @Override

@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.seltatix.dailyhoroscope.zodiac.R;
+
 /**
  * Binding for a profile card layout. The superclass is not shown here, so the ten views passed to
  * it are matched to its constructor by position alone.
@@ -19,27 +21,27 @@ public final class ProfileCardBinding extends AbstractProfileCardBinding {
 
     // view id -> index in the bindings array
     static {
-        sViewsWithIds.put(2131296511, 1);
-        sViewsWithIds.put(2131296872, 2);
-        sViewsWithIds.put(2131296873, 3);
-        sViewsWithIds.put(2131296740, 4);
-        sViewsWithIds.put(2131296675, 5);
-        sViewsWithIds.put(2131296676, 6);
-        sViewsWithIds.put(2131296665, 7);
-        sViewsWithIds.put(2131296668, 8);
-        sViewsWithIds.put(2131296543, 9);
-        sViewsWithIds.put(2131296521, 10);
-        sViewsWithIds.put(2131296365, 11);
-        sViewsWithIds.put(2131296448, 12);
-        sViewsWithIds.put(2131296501, 13);
-        sViewsWithIds.put(2131296842, 14);
-        sViewsWithIds.put(2131296468, 15);
-        sViewsWithIds.put(2131296849, 16);
-        sViewsWithIds.put(2131296458, 17);
-        sViewsWithIds.put(2131296735, 18);
-        sViewsWithIds.put(2131296777, 19);
-        sViewsWithIds.put(2131296778, 20);
-        sViewsWithIds.put(2131296353, 21);
+        sViewsWithIds.put(R.id.title_text, 1);
+        sViewsWithIds.put(R.id.v_0268, 2);
+        sViewsWithIds.put(R.id.second_sign_image, 3);
+        sViewsWithIds.put(R.id.sign_image, 4);
+        sViewsWithIds.put(R.id.v_01a3, 5);
+        sViewsWithIds.put(R.id.first_sign_image, 6);
+        sViewsWithIds.put(R.id.v_0199, 7);
+        sViewsWithIds.put(R.id.overview_text, 8);
+        sViewsWithIds.put(R.id.v_011f, 9);
+        sViewsWithIds.put(R.id.v_0109, 10);
+        sViewsWithIds.put(R.id.v_006d, 11);
+        sViewsWithIds.put(R.id.v_00c0, 12);
+        sViewsWithIds.put(R.id.v_00f5, 13);
+        sViewsWithIds.put(R.id.v_024a, 14);
+        sViewsWithIds.put(R.id.v_00d4, 15);
+        sViewsWithIds.put(R.id.v_0251, 16);
+        sViewsWithIds.put(R.id.v_00ca, 17);
+        sViewsWithIds.put(R.id.v_01df, 18);
+        sViewsWithIds.put(R.id.v_0209, 19);
+        sViewsWithIds.put(R.id.v_020a, 20);
+        sViewsWithIds.put(R.id.banner_container, 21);
     }
 
     /**

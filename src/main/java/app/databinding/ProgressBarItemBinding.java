@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.seltatix.dailyhoroscope.zodiac.R;
+
 /**
  * Progress bar item binding. It has 17 slots and passes 11 views to a superclass that is not in
  * this file.
@@ -18,22 +20,22 @@ public final class ProgressBarItemBinding extends databinding.MonthlyHoroscopeBi
 
     // view id -> index in the bindings array
     static {
-        sViewsWithIds.put(2131296511, 1);
-        sViewsWithIds.put(2131296404, 2);
-        sViewsWithIds.put(2131296740, 3);
-        sViewsWithIds.put(2131296667, 4);
-        sViewsWithIds.put(2131296589, 5);
-        sViewsWithIds.put(2131296701, 6);
-        sViewsWithIds.put(2131296588, 7);
-        sViewsWithIds.put(2131296361, 8);
-        sViewsWithIds.put(2131296586, 9);
-        sViewsWithIds.put(2131296482, 10);
-        sViewsWithIds.put(2131296587, 11);
-        sViewsWithIds.put(2131296578, 12);
-        sViewsWithIds.put(2131296577, 13);
-        sViewsWithIds.put(2131296830, 14);
-        sViewsWithIds.put(2131296829, 15);
-        sViewsWithIds.put(2131296353, 16);
+        sViewsWithIds.put(R.id.title_text, 1);
+        sViewsWithIds.put(R.id.date_text, 2);
+        sViewsWithIds.put(R.id.sign_image, 3);
+        sViewsWithIds.put(R.id.v_019b, 4);
+        sViewsWithIds.put(R.id.v_014d, 5);
+        sViewsWithIds.put(R.id.v_01bd, 6);
+        sViewsWithIds.put(R.id.v_014c, 7);
+        sViewsWithIds.put(R.id.v_0069, 8);
+        sViewsWithIds.put(R.id.v_014a, 9);
+        sViewsWithIds.put(R.id.v_00e2, 10);
+        sViewsWithIds.put(R.id.v_014b, 11);
+        sViewsWithIds.put(R.id.v_0142, 12);
+        sViewsWithIds.put(R.id.v_0141, 13);
+        sViewsWithIds.put(R.id.traits_card, 14);
+        sViewsWithIds.put(R.id.traits_caption, 15);
+        sViewsWithIds.put(R.id.banner_container, 16);
     }
 
     /**

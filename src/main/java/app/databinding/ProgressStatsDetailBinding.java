@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.seltatix.dailyhoroscope.zodiac.R;
+
 /**
  * Detail variant of the progress stats layout. It uses 24 slots and exposes 15 of them.
  */
@@ -18,29 +20,29 @@ public final class ProgressStatsDetailBinding extends ProgressStatsBinding {
 
     // view id -> index in the bindings array
     static {
-        sViewsWithIds.put(2131296511, 1);
-        sViewsWithIds.put(2131296404, 2);
-        sViewsWithIds.put(2131296740, 3);
-        sViewsWithIds.put(2131296473, 4);
-        sViewsWithIds.put(2131296823, 5);
-        sViewsWithIds.put(2131296824, 6);
-        sViewsWithIds.put(2131296682, 7);
-        sViewsWithIds.put(2131296378, 8);
-        sViewsWithIds.put(2131296542, 9);
-        sViewsWithIds.put(2131296379, 10);
-        sViewsWithIds.put(2131296364, 11);
-        sViewsWithIds.put(2131296380, 12);
-        sViewsWithIds.put(2131296500, 13);
-        sViewsWithIds.put(2131296668, 14);
-        sViewsWithIds.put(2131296591, 15);
-        sViewsWithIds.put(2131296726, 16);
-        sViewsWithIds.put(2131296858, 17);
-        sViewsWithIds.put(2131296862, 18);
-        sViewsWithIds.put(2131296585, 19);
-        sViewsWithIds.put(2131296590, 20);
-        sViewsWithIds.put(2131296869, 21);
-        sViewsWithIds.put(2131296871, 22);
-        sViewsWithIds.put(2131296353, 23);
+        sViewsWithIds.put(R.id.title_text, 1);
+        sViewsWithIds.put(R.id.date_text, 2);
+        sViewsWithIds.put(R.id.sign_image, 3);
+        sViewsWithIds.put(R.id.v_00d9, 4);
+        sViewsWithIds.put(R.id.v_0237, 5);
+        sViewsWithIds.put(R.id.v_0238, 6);
+        sViewsWithIds.put(R.id.v_01aa, 7);
+        sViewsWithIds.put(R.id.first_progress, 8);
+        sViewsWithIds.put(R.id.v_011e, 9);
+        sViewsWithIds.put(R.id.second_progress, 10);
+        sViewsWithIds.put(R.id.v_006c, 11);
+        sViewsWithIds.put(R.id.third_progress, 12);
+        sViewsWithIds.put(R.id.v_00f4, 13);
+        sViewsWithIds.put(R.id.overview_text, 14);
+        sViewsWithIds.put(R.id.v_014f, 15);
+        sViewsWithIds.put(R.id.v_01d6, 16);
+        sViewsWithIds.put(R.id.v_025a, 17);
+        sViewsWithIds.put(R.id.v_025e, 18);
+        sViewsWithIds.put(R.id.v_0149, 19);
+        sViewsWithIds.put(R.id.v_014e, 20);
+        sViewsWithIds.put(R.id.v_0265, 21);
+        sViewsWithIds.put(R.id.v_0267, 22);
+        sViewsWithIds.put(R.id.banner_container, 23);
     }
 
     /**

@@ -6,6 +6,8 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.seltatix.dailyhoroscope.zodiac.R;
+
 public final class RecyclerImageBindingImpl extends RecyclerImageBinding {
     /**
      * Seven entries, with slot values 1 to 7.
@@ -19,13 +21,13 @@ public final class RecyclerImageBindingImpl extends RecyclerImageBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIdToIndex = sparseIntArray;
-        sparseIntArray.put(2131296511, 1);
-        viewIdToIndex.put(2131296872, 2);
-        viewIdToIndex.put(2131296873, 3);
-        viewIdToIndex.put(2131296740, 4);
-        viewIdToIndex.put(2131296675, 5);
-        viewIdToIndex.put(2131296676, 6);
-        viewIdToIndex.put(2131296474, 7);
+        sparseIntArray.put(R.id.title_text, 1);
+        viewIdToIndex.put(R.id.v_0268, 2);
+        viewIdToIndex.put(R.id.second_sign_image, 3);
+        viewIdToIndex.put(R.id.sign_image, 4);
+        viewIdToIndex.put(R.id.v_01a3, 5);
+        viewIdToIndex.put(R.id.first_sign_image, 6);
+        viewIdToIndex.put(R.id.recycler_view, 7);
     }
 
     @Override

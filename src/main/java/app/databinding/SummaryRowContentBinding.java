@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.seltatix.dailyhoroscope.zodiac.R;
+
 /**
  * Summary row binding. It has six slots, with slot 0 being the root RelativeLayout.
  */
@@ -18,11 +20,11 @@ public final class SummaryRowContentBinding extends SummaryRowBinding {
     // view id -> index in the bindings array
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296511, 1);
-        sViewsWithIds.put(2131296404, 2);
-        sViewsWithIds.put(2131296740, 3);
-        sViewsWithIds.put(2131296411, 4);
-        sViewsWithIds.put(2131296353, 5);
+        sViewsWithIds.put(R.id.title_text, 1);
+        sViewsWithIds.put(R.id.date_text, 2);
+        sViewsWithIds.put(R.id.sign_image, 3);
+        sViewsWithIds.put(R.id.v_009b, 4);
+        sViewsWithIds.put(R.id.banner_container, 5);
     }
 
     /**

@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.seltatix.dailyhoroscope.zodiac.R;
+
 /**
  * Tab header binding. The layout has seven slots, and only four views are exposed.
  */
@@ -18,12 +20,12 @@ public final class TabHeaderContentBinding extends TabHeaderBinding {
     // view id -> index in the bindings array
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296511, 1);
-        sViewsWithIds.put(2131296404, 2);
-        sViewsWithIds.put(2131296740, 3);
-        sViewsWithIds.put(2131296782, 4);
-        sViewsWithIds.put(2131296851, 5);
-        sViewsWithIds.put(2131296353, 6);
+        sViewsWithIds.put(R.id.title_text, 1);
+        sViewsWithIds.put(R.id.date_text, 2);
+        sViewsWithIds.put(R.id.sign_image, 3);
+        sViewsWithIds.put(R.id.tabs, 4);
+        sViewsWithIds.put(R.id.viewPager, 5);
+        sViewsWithIds.put(R.id.banner_container, 6);
     }
 
     /**

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
+import com.seltatix.dailyhoroscope.zodiac.R;
 
 public final class TabPagerBindingImpl extends TabPagerBinding {
     public static final SparseIntArray viewIdToIndex;
@@ -18,14 +19,14 @@ public final class TabPagerBindingImpl extends TabPagerBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIdToIndex = sparseIntArray;
-        sparseIntArray.put(2131296511, 1);
-        viewIdToIndex.put(2131296404, 2);
-        viewIdToIndex.put(2131296740, 3);
-        viewIdToIndex.put(2131296782, 4);
-        viewIdToIndex.put(2131296780, 5);
-        viewIdToIndex.put(2131296779, 6);
-        viewIdToIndex.put(2131296389, 7);
-        viewIdToIndex.put(2131296353, 8);
+        sparseIntArray.put(R.id.title_text, 1);
+        viewIdToIndex.put(R.id.date_text, 2);
+        viewIdToIndex.put(R.id.sign_image, 3);
+        viewIdToIndex.put(R.id.tabs, 4);
+        viewIdToIndex.put(R.id.v_020c, 5);
+        viewIdToIndex.put(R.id.v_020b, 6);
+        viewIdToIndex.put(R.id.yearly_pager, 7);
+        viewIdToIndex.put(R.id.banner_container, 8);
     }
 
     @Override

@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.seltatix.dailyhoroscope.zodiac.R;
+
 public final class TextImageBindingImpl extends ChineseDailyHoroscopeBinding {
     public static final SparseIntArray viewIdToIndex;
     public long dirtyFlags;
@@ -15,11 +17,11 @@ public final class TextImageBindingImpl extends ChineseDailyHoroscopeBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIdToIndex = sparseIntArray;
-        sparseIntArray.put(2131296511, 1);
-        viewIdToIndex.put(2131296740, 2);
-        viewIdToIndex.put(2131296667, 3);
-        viewIdToIndex.put(2131296668, 4);
-        viewIdToIndex.put(2131296353, 5);
+        sparseIntArray.put(R.id.title_text, 1);
+        viewIdToIndex.put(R.id.sign_image, 2);
+        viewIdToIndex.put(R.id.v_019b, 3);
+        viewIdToIndex.put(R.id.overview_text, 4);
+        viewIdToIndex.put(R.id.banner_container, 5);
     }
 
     @Override

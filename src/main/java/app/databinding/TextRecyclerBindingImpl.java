@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.seltatix.dailyhoroscope.zodiac.R;
+
 public final class TextRecyclerBindingImpl extends TextRecyclerBinding {
     /**
      * Four entries, with slot values 1 to 4.
@@ -20,10 +22,10 @@ public final class TextRecyclerBindingImpl extends TextRecyclerBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIdToIndex = sparseIntArray;
-        sparseIntArray.put(2131296511, 1);
-        viewIdToIndex.put(2131296404, 2);
-        viewIdToIndex.put(2131296740, 3);
-        viewIdToIndex.put(2131296474, 4);
+        sparseIntArray.put(R.id.title_text, 1);
+        viewIdToIndex.put(R.id.date_text, 2);
+        viewIdToIndex.put(R.id.sign_image, 3);
+        viewIdToIndex.put(R.id.recycler_view, 4);
     }
 
     @Override
