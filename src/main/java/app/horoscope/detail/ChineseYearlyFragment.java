@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import app.databinding.ChineseYearlyBinding;
 
 import com.seltatix.dailyhoroscope.zodiac.Chinese.ChineseYearlyActivity;
+import com.seltatix.dailyhoroscope.zodiac.R;
 
 /**
  * Shows one animal's yearly reading in six sections: overview, career, finance, love, health and
@@ -45,10 +46,10 @@ public class ChineseYearlyFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The assignment throws ClassCastException if DataBindingUtil.inflate returns anything other than a
-        // ChineseYearlyBinding. The numeric argument is passed through unchanged. Every field onViewCreated
+        // ChineseYearlyBinding. The layout id is passed through unchanged. Every field onViewCreated
         // touches (six text fields and six header fields) must be declared on
         // ChineseYearlyBinding, or this class does not compile.
-        binding = DataBindingUtil.inflate(inflater, 2131492910, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_chinese_yearly, container, false);
         // Returns the root from the same binding whose fields onViewCreated fills in. No section text is set here;
         // that happens only in onViewCreated.
         return binding.getRoot();

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import bindings.ChineseBinding;
 
 import com.google.android.gms.internal.measurement.PreferenceHelper;
+import com.seltatix.dailyhoroscope.zodiac.R;
 
 import adapter.SignAdapter;
 
@@ -35,7 +36,7 @@ public class ChineseFragment extends Fragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         // The binding must exist first, because the title and the list below are both read from
         // it.
-        binding = androidx.databinding.DataBindingUtil.inflate(inflater, 0x7f0c002c, viewGroup, false);
+        binding = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_chinese, viewGroup, false);
         titleSource = new PreferenceHelper(getActivity(), 25);
         items = new ArrayList();
         binding.titleView.setText(titleSource.getCurrentDate());

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.RecyclerImageBinding;
 
 import com.seltatix.dailyhoroscope.zodiac.Compatibility.CompatibilityDetail;
+import com.seltatix.dailyhoroscope.zodiac.R;
 
 import adapter.SignAdapter;
 
@@ -53,7 +54,7 @@ public class CompatibilityFragment extends Fragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState) {
 
         binding = androidx.databinding.DataBindingUtil.inflate(
-                inflater, 0x7f0c002f, viewGroup, false);
+                inflater, R.layout.fragment_compatibility, viewGroup, false);
         signs = new ArrayList();
 
 
