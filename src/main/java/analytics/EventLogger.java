@@ -2,7 +2,7 @@ package analytics;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.E_2;
+import androidx.lifecycle.TargetHandle;
 
 import com.google.android.gms.internal.measurement.j0_2;
 import com.google.android.gms.internal.measurement.s0;
@@ -20,10 +20,10 @@ import validation.Arguments;
 
 public final class EventLogger implements AnalyticsBridge {
     public static volatile EventLogger instance;
-    public final E_2 measurement;
+    public final TargetHandle measurement;
     public final ConcurrentHashMap listeners;
 
-    public EventLogger(E_2 measurement) {
+    public EventLogger(TargetHandle measurement) {
         Arguments.checkNotNull(measurement);
         this.measurement = measurement;
         this.listeners = new ConcurrentHashMap();
@@ -44,7 +44,7 @@ public final class EventLogger implements AnalyticsBridge {
         if ("clx".equals(origin) && "_ae".equals(name)) {
             params.putLong("_r", 1L);
         }
-        j0_2 client = (j0_2) this.measurement.o;
+        j0_2 client = (j0_2) this.measurement.target;
         client.getClass();
         s0 task = new s0(client, origin, name, params);
         client.b(task);
@@ -66,15 +66,15 @@ public final class EventLogger implements AnalyticsBridge {
             if ("fiam".equals(origin)) {
                 EventListenerHandle handle = new EventListenerHandle(0, false);
                 handle.delegate = listener;
-                this.measurement.v(new AnalyticsListener(0, handle));
+                this.measurement.registerEventListener(new AnalyticsListener(0, handle));
                 handle.allowedEvents = new HashSet();
                 analyticsListener = handle;
             } else {
                 analyticsListener = null;
                 if ("clx".equals(origin)) {
-                    E_2 clxHandle = new E_2(4);
-                    clxHandle.o = listener;
-                    this.measurement.v(new AnalyticsListener(1, clxHandle));
+                    TargetHandle clxHandle = new TargetHandle(4);
+                    clxHandle.target = listener;
+                    this.measurement.registerEventListener(new AnalyticsListener(1, clxHandle));
                     analyticsListener = clxHandle;
                 }
             }

@@ -5,14 +5,14 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.lifecycle.E_2;
+import androidx.lifecycle.TargetHandle;
 import androidx.recyclerview.widget.RecyclerView;
 
 public final class RecyclerTouchListener implements RecyclerView.OnItemTouchListener {
-    public final E_2 listener;
+    public final TargetHandle listener;
     public final GestureDetector gestureDetector;
 
-    public RecyclerTouchListener(Context context, RecyclerView recyclerView, E_2 clickListener) {
+    public RecyclerTouchListener(Context context, RecyclerView recyclerView, TargetHandle clickListener) {
         this.listener = clickListener;
         this.gestureDetector = new GestureDetector(context, new RecyclerLongPressListener(this, recyclerView));
     }
@@ -24,7 +24,7 @@ public final class RecyclerTouchListener implements RecyclerView.OnItemTouchList
         // fire once per tap and not on every touch event.
         if (view != null && this.listener != null && this.gestureDetector.onTouchEvent(motionEvent)) {
             // Sends -1 when the view has no holder or the holder is not attached.
-            this.listener.s(recyclerView.getChildAdapterPosition(view));
+            this.listener.onItemClick(recyclerView.getChildAdapterPosition(view));
         }
         // Always false, so touches still reach the list and its children.
         return false;

@@ -4,7 +4,7 @@ import collections.NameSet;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.E_2;
+import androidx.lifecycle.TargetHandle;
 
 import java.util.HashSet;
 
@@ -49,7 +49,7 @@ public final class AnalyticsListener implements EventListener {
                     bundle.putString("name", name);
                     bundle.putLong("timestampInMillis", timestamp);
                     bundle.putBundle("params", params);
-                    ((EventLogger) ((E_2) target).o).log(3, bundle);
+                    ((EventLogger) ((TargetHandle) target).target).log(3, bundle);
                 }
                 break;
         }

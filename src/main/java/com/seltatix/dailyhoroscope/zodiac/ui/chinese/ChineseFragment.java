@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.E_2;
+import androidx.lifecycle.TargetHandle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -91,7 +91,7 @@ public class ChineseFragment extends Fragment {
         // Each list screen passes its own tag here: 15 here, 18 for compatibility and 19 for
         // horoscope.
         rv.addOnItemTouchListener(new RecyclerTouchListener(getActivity(), rv,
-                new E_2(15, this)));
+                new TargetHandle(15, this)));
         return binding.getRoot();
     }
 }

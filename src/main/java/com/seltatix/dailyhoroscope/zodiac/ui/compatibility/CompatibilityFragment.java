@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.E_2;
+import androidx.lifecycle.TargetHandle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -95,7 +95,7 @@ public class CompatibilityFragment extends Fragment {
         binding.recyclerView.setLayoutManager(mLayoutManager);
         binding.recyclerView.setAdapter(adapter);
         rv.addOnItemTouchListener(new RecyclerTouchListener(getActivity(), rv,
-                new E_2(18, this)));
+                new TargetHandle(18, this)));
 
         return binding.getRoot();
     }

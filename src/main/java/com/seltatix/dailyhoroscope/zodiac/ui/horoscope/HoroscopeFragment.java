@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.E_2;
+import androidx.lifecycle.TargetHandle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -101,7 +101,7 @@ public class HoroscopeFragment extends Fragment {
         binding.listView.setLayoutManager(mLayoutManager);
         binding.listView.setAdapter(adapter);
         rv.addOnItemTouchListener(new RecyclerTouchListener(getActivity(), rv,
-                new E_2(19, this)));
+                new TargetHandle(19, this)));
         return binding.getRoot();
     }
 

@@ -12,32 +12,35 @@ import com.seltatix.dailyhoroscope.zodiac.ui.horoscope.HoroscopeFragment;
 import model.SignItem;
 
 /**
- * The app's item-click callbacks of the sign lists, one class told apart by kind: 15 the Chinese
- * list, 18 the compatibility picks, 19 the Western list. s gets the tapped row's position.
+ * One class told apart by kind, each holding a target object. 15, 18 and 19 are the app's
+ * item-click callbacks of the sign lists (15 the Chinese list, 18 the compatibility picks, 19 the
+ * Western list; the target is the list fragment, onItemClick gets the tapped row's position).
+ * R8 merged measurement handles into it too: one whose target is the measurement client, and kind 4,
+ * whose target is the listener registered for the "clx" origin.
  */
-public final class E_2 {
+public final class TargetHandle {
     public final int kind;
-    /** The list fragment the callback belongs to. */
-    public Object o;
+    /** What this kind works on: the list fragment, the measurement client or the clx listener. */
+    public Object target;
 
-    public E_2(int kind) {
+    public TargetHandle(int kind) {
         this.kind = kind;
     }
 
-    public E_2(int kind, Object o) {
+    public TargetHandle(int kind, Object target) {
         this.kind = kind;
-        this.o = o;
+        this.target = target;
     }
 
-    /** R8 merged the measurement client's listener registration here: o is the client. */
-    public final void v(events.EventListener listener) {
-        ((com.google.android.gms.internal.measurement.j0_2) o).listeners.add(listener);
+    /** R8 merged the measurement client's listener registration here: the target is the client. */
+    public final void registerEventListener(events.EventListener listener) {
+        ((com.google.android.gms.internal.measurement.j0_2) target).listeners.add(listener);
     }
 
-    public final void s(int position) {
+    public final void onItemClick(int position) {
         switch (kind) {
             case 15: {
-                ChineseFragment fragment = (ChineseFragment) o;
+                ChineseFragment fragment = (ChineseFragment) target;
                 SignItem item = (SignItem) fragment.items.get(position);
                 // Stored in lower case: ChineseCharacteristics and SignDetailClickListener match the
                 // stored value as it is, the daily screen lowercases it first.
@@ -46,7 +49,7 @@ public final class E_2 {
                 return;
             }
             case 18: {
-                CompatibilityFragment fragment = (CompatibilityFragment) o;
+                CompatibilityFragment fragment = (CompatibilityFragment) target;
                 SignItem item = (SignItem) fragment.signs.get(position);
                 // CompatibilityDetail matches lower-case names only.
                 if (!fragment.selectionMade) {
@@ -69,7 +72,7 @@ public final class E_2 {
                 return;
             }
             default: {
-                HoroscopeFragment fragment = (HoroscopeFragment) o;
+                HoroscopeFragment fragment = (HoroscopeFragment) target;
                 SignItem item = (SignItem) fragment.items.get(position);
                 new PreferenceHelper(fragment.getActivity(), 25).putValue(item.name.toLowerCase(), "choose_sign");
                 fragment.startActivity(new Intent(fragment.getActivity(), MainActivity.class));
