@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import androidx.lifecycle.TargetHandle;
 
-import com.google.android.gms.internal.measurement.j0_2;
-import com.google.android.gms.internal.measurement.s0;
+import com.google.android.gms.internal.measurement.LogEventCall;
+import com.google.android.gms.internal.measurement.MeasurementClient;
 
 import app.analytics.AnalyticsListener;
 import eventrules.EventListenerHandle;
@@ -44,10 +44,10 @@ public final class EventLogger implements AnalyticsBridge {
         if ("clx".equals(origin) && "_ae".equals(name)) {
             params.putLong("_r", 1L);
         }
-        j0_2 client = (j0_2) this.measurement.target;
+        MeasurementClient client = (MeasurementClient) this.measurement.target;
         client.getClass();
-        s0 task = new s0(client, origin, name, params);
-        client.b(task);
+        LogEventCall task = new LogEventCall(client, origin, name, params);
+        client.execute(task);
     }
 
 

@@ -34,7 +34,7 @@ public final class TargetHandle {
 
     /** R8 merged the measurement client's listener registration here: the target is the client. */
     public final void registerEventListener(events.EventListener listener) {
-        ((com.google.android.gms.internal.measurement.j0_2) target).listeners.add(listener);
+        ((com.google.android.gms.internal.measurement.MeasurementClient) target).listeners.add(listener);
     }
 
     public final void onItemClick(int position) {

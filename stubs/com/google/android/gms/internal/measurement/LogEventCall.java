@@ -5,13 +5,13 @@ import android.os.Bundle;
 
 import events.EventListener;
 
-public class s0 implements Runnable {
-    private final j0_2 client;
+public class LogEventCall implements Runnable {
+    private final MeasurementClient client;
     public final String origin;
     public final String name;
     public final Bundle params;
 
-    public s0(j0_2 client, String origin, String name, Bundle params) {
+    public LogEventCall(MeasurementClient client, String origin, String name, Bundle params) {
         this.client = client;
         this.origin = origin;
         this.name = name;

@@ -8,11 +8,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public class j0_2 {
+public class MeasurementClient {
     public final List<EventListener> listeners = new CopyOnWriteArrayList<>();
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
 
-    public void b(s0 call) {
+    public void execute(LogEventCall call) {
         executor.execute(call);
     }
 }
