@@ -3,7 +3,7 @@ package app.measurement;
 
 import android.os.Bundle;
 
-import com.google.android.gms.internal.measurement.d;
+import com.google.android.gms.internal.measurement.EesEvent;
 import com.google.android.gms.internal.measurement.h1_2;
 
 import java.util.HashMap;
@@ -21,7 +21,7 @@ public class ProtoConverter {
     }
 
     /** The engine's event as a measurement event, its parameters as a bundle. */
-    public static Event toEvent(d engineEvent) {
+    public static Event toEvent(EesEvent engineEvent) {
         Bundle bundle = new Bundle();
         for (Object entry : engineEvent.params.entrySet()) {
             Map.Entry e = (Map.Entry) entry;
@@ -34,7 +34,7 @@ public class ProtoConverter {
                 bundle.putDouble((String) e.getKey(), (Double) value);
             }
         }
-        return new Event(engineEvent.a, new EventParams(bundle), "app", engineEvent.timestamp);
+        return new Event(engineEvent.name, new EventParams(bundle), "app", engineEvent.timestamp);
     }
 
     public void setParamValue(h1_2 param, Object value) {

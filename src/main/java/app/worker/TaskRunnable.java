@@ -63,14 +63,14 @@ import app.ui.DialogBuilder;
 import app.ui.TaskDispatcher;
 import app.view.InsetsDispatch;
 
-import com.google.android.gms.internal.measurement.L_2;
+import com.google.android.gms.internal.measurement.EesEngine;
+import com.google.android.gms.internal.measurement.EesException;
 import com.google.android.gms.internal.measurement.Q_2;
 import com.google.android.gms.internal.measurement.X_2;
 import com.google.android.gms.internal.measurement.e1_2;
 import com.google.android.gms.internal.measurement.f1_2;
 import com.google.android.gms.internal.measurement.h1_2;
 import com.google.android.gms.internal.measurement.i1_2;
-import com.google.android.gms.internal.measurement.w_2;
 import com.seltatix.dailyhoroscope.zodiac.HomeActivity;
 
 import common.TaskUtil;
@@ -432,18 +432,18 @@ public final class TaskRunnable implements Runnable {
                 String packageName = appInfo.packageName;
                 if (!TextUtils.isEmpty(packageName)) {
                     ArrayMap configs = registry.eesConfigs;
-                    w_2 engine = null;
-                    com.google.android.gms.internal.measurement.P0_2 config = (com.google.android.gms.internal.measurement.P0_2) configs.getOrDefault(packageName, null);
-                    // The engine path runs only with a non-empty package name, a config whose r()
-                    // is non-zero and a loaded engine. Every other case falls through to the plain
-                    // dispatch.
-                    if (config != null && config.r() != 0) {
+                    EesEngine engine = null;
+                    com.google.android.gms.internal.measurement.EesConfig config = (com.google.android.gms.internal.measurement.EesConfig) configs.getOrDefault(packageName, null);
+                    // The engine path runs only with a non-empty package name, a config whose
+                    // programCount() is non-zero and a loaded engine. Every other case falls
+                    // through to the plain dispatch.
+                    if (config != null && config.programCount() != 0) {
                         String configPackage = appInfo.packageName;
                         manager.logger().verbose.logValue(configPackage, "EES config found for");
                         ConfigRegistry engineRegistry = manager.configRegistry;
                         MeasurementManager.requireInitialized(engineRegistry);
                         if (!TextUtils.isEmpty(configPackage)) {
-                            engine = (w_2) engineRegistry.eesEngines.get(configPackage);
+                            engine = (EesEngine) engineRegistry.eesEngines.get(configPackage);
                         }
                         if (engine == null) {
                             manager.logger().verbose.logValue(configPackage, "EES not loaded for");
@@ -456,8 +456,8 @@ public final class TaskRunnable implements Runnable {
                                 // the original name otherwise.
                                 String translated = EventNames.translate(name, EventNames.SOURCE_NAMES, EventNames.TARGET_NAMES);
                                 String eventName = translated == null ? name : translated;
-                                applied = engine.b(new com.google.android.gms.internal.measurement.d(eventName, event.timestamp, map));
-                            } catch (L_2 e) {
+                                applied = engine.apply(new com.google.android.gms.internal.measurement.EesEvent(eventName, event.timestamp, map));
+                            } catch (EesException e) {
                                 manager.logger().error.logValues(appInfo.appId, name, "EES error. appId, eventName");
                                 applied = false;
                             }
@@ -465,21 +465,21 @@ public final class TaskRunnable implements Runnable {
                             // any events the engine created follow in list order. The event is
                             // dispatched exactly once on every path through this case.
                             if (applied) {
-                                com.google.android.gms.internal.measurement.c_2 state = engine.c;
-                                // The event counts as edited when the engine's state b differs
-                                // from state a. The edited form then replaces the event before it
-                                // is dispatched.
-                                boolean edited = !state.b.equals(state.a);
-                                com.google.android.gms.internal.measurement.c_2 current = engine.c;
+                                com.google.android.gms.internal.measurement.EesState state = engine.state;
+                                // The event counts as edited when the engine's result differs
+                                // from the original. The edited form then replaces the event
+                                // before it is dispatched.
+                                boolean edited = !state.result.equals(state.original);
+                                com.google.android.gms.internal.measurement.EesState current = engine.state;
                                 if (edited) {
                                     manager.logger().verbose.logValue(name, "EES edited event");
                                     MeasurementManager.requireInitialized(converter);
-                                    event = ProtoConverter.toEvent(current.b);
+                                    event = ProtoConverter.toEvent(current.result);
                                 }
                                 service.dispatchEvent(event, appInfo);
-                                if (!engine.c.c.isEmpty()) {
-                                    for (com.google.android.gms.internal.measurement.d created : (ArrayList<com.google.android.gms.internal.measurement.d>) current.c) {
-                                        manager.logger().verbose.logValue(created.a, "EES logging created event");
+                                if (!engine.state.created.isEmpty()) {
+                                    for (com.google.android.gms.internal.measurement.EesEvent created : (ArrayList<com.google.android.gms.internal.measurement.EesEvent>) current.created) {
+                                        manager.logger().verbose.logValue(created.name, "EES logging created event");
                                         MeasurementManager.requireInitialized(converter);
                                         service.dispatchEvent(ProtoConverter.toEvent(created), appInfo);
                                     }

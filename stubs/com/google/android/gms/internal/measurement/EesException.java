@@ -1,5 +1,5 @@
 // Stand-in for Play services measurement's event-engine (EES) error.
 package com.google.android.gms.internal.measurement;
 
-public class L_2 extends Exception {
+public class EesException extends Exception {
 }

@@ -4,13 +4,13 @@ package com.google.android.gms.internal.measurement;
 import java.util.HashMap;
 import java.util.Map;
 
-public class d {
-    public final String a;
+public class EesEvent {
+    public final String name;
     public final long timestamp;
     public final Map params;
 
-    public d(String name, long timestamp, Map params) {
-        this.a = name;
+    public EesEvent(String name, long timestamp, Map params) {
+        this.name = name;
         this.timestamp = timestamp;
         this.params = new HashMap(params);
     }

@@ -3,8 +3,8 @@ package com.google.android.gms.internal.measurement;
 
 import java.util.ArrayList;
 
-public class c_2 {
-    public d a;
-    public d b;
-    public ArrayList c = new ArrayList();
+public class EesState {
+    public EesEvent original;
+    public EesEvent result;
+    public ArrayList created = new ArrayList();
 }
