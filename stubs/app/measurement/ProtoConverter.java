@@ -4,7 +4,7 @@ package app.measurement;
 import android.os.Bundle;
 
 import com.google.android.gms.internal.measurement.EesEvent;
-import com.google.android.gms.internal.measurement.h1_2;
+import com.google.android.gms.internal.measurement.ParamBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -37,7 +37,7 @@ public class ProtoConverter {
         return new Event(engineEvent.name, new EventParams(bundle), "app", engineEvent.timestamp);
     }
 
-    public void setParamValue(h1_2 param, Object value) {
+    public void setParamValue(ParamBuilder param, Object value) {
         param.value = value;
     }
 }

@@ -63,14 +63,14 @@ import app.ui.DialogBuilder;
 import app.ui.TaskDispatcher;
 import app.view.InsetsDispatch;
 
+import com.google.android.gms.internal.measurement.DefaultParams;
+import com.google.android.gms.internal.measurement.DefaultParamsBuilder;
 import com.google.android.gms.internal.measurement.EesEngine;
 import com.google.android.gms.internal.measurement.EesException;
+import com.google.android.gms.internal.measurement.Param;
+import com.google.android.gms.internal.measurement.ParamBuilder;
 import com.google.android.gms.internal.measurement.Q_2;
 import com.google.android.gms.internal.measurement.X_2;
-import com.google.android.gms.internal.measurement.e1_2;
-import com.google.android.gms.internal.measurement.f1_2;
-import com.google.android.gms.internal.measurement.h1_2;
-import com.google.android.gms.internal.measurement.i1_2;
 import com.seltatix.dailyhoroscope.zodiac.HomeActivity;
 
 import common.TaskUtil;
@@ -355,19 +355,19 @@ public final class TaskRunnable implements Runnable {
                     eventParams = new EventParams(new Bundle());
                 }
                 ProtoConverter converter = store.converter();
-                e1_2 builder = f1_2.E();
+                DefaultParamsBuilder builder = DefaultParams.newBuilder();
                 builder.d();
-                f1_2.B(0L, (f1_2) builder.o);
+                DefaultParams.B(0L, (DefaultParams) builder.record);
                 BaseBundle params = eventParams.bundle;
                 for (String key : params.keySet()) {
-                    h1_2 param = i1_2.F();
-                    param.g(key);
+                    ParamBuilder param = Param.newBuilder();
+                    param.setName(key);
                     Object value = params.get(key);
                     Checks.requireNotNull(value);
                     converter.setParamValue(param, value);
-                    builder.f(param);
+                    builder.addParam(param);
                 }
-                byte[] data = ((f1_2) builder.b()).c();
+                byte[] data = ((DefaultParams) builder.build()).toByteArray();
                 store.logger().verbose.logValues(runtime.formatter.formatAppId(appId), Integer.valueOf(data.length), "Saving default event parameters, appId, data size");
                 ContentValues contentValues = new ContentValues();
                 contentValues.put("app_id", appId);

@@ -7,25 +7,25 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-public class f1_2 {
+public class DefaultParams {
     public long timestamp;
-    public final List<h1_2> params = new ArrayList<>();
+    public final List<ParamBuilder> params = new ArrayList<>();
 
-    public static e1_2 E() {
-        return new e1_2();
+    public static DefaultParamsBuilder newBuilder() {
+        return new DefaultParamsBuilder();
     }
 
-    public static void B(long timestamp, f1_2 record) {
+    public static void B(long timestamp, DefaultParams record) {
         record.timestamp = timestamp;
     }
 
     /** The record's bytes: the time, the parameter count, then each name and value. */
-    public byte[] c() {
+    public byte[] toByteArray() {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (DataOutputStream out = new DataOutputStream(bytes)) {
             out.writeLong(timestamp);
             out.writeInt(params.size());
-            for (h1_2 param : params) {
+            for (ParamBuilder param : params) {
                 out.writeUTF(param.name);
                 out.writeUTF(String.valueOf(param.value));
             }

@@ -1,11 +1,11 @@
 // Stand-in for Play services measurement's stored event parameter builder: one named value.
 package com.google.android.gms.internal.measurement;
 
-public class h1_2 {
+public class ParamBuilder {
     public String name;
     public Object value;
 
-    public void g(String name) {
+    public void setName(String name) {
         this.name = name;
     }
 }
