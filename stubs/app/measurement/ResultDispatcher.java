@@ -3,10 +3,10 @@ package app.measurement;
 
 import android.os.Bundle;
 
-import com.google.android.gms.internal.measurement.X_2;
+import com.google.android.gms.internal.measurement.ResultCallback;
 
 public class ResultDispatcher {
-    public void deliver(String value, X_2 receiver) {
+    public void deliver(String value, ResultCallback receiver) {
         Bundle bundle = new Bundle();
         bundle.putString("r", value);
         receiver.onResult(bundle);

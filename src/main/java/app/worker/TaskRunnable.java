@@ -70,7 +70,7 @@ import com.google.android.gms.internal.measurement.EesException;
 import com.google.android.gms.internal.measurement.Param;
 import com.google.android.gms.internal.measurement.ParamBuilder;
 import com.google.android.gms.internal.measurement.Q_2;
-import com.google.android.gms.internal.measurement.X_2;
+import com.google.android.gms.internal.measurement.ResultCallback;
 import com.seltatix.dailyhoroscope.zodiac.HomeActivity;
 
 import common.TaskUtil;
@@ -512,7 +512,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 9: {
                 AppInfo appInfo = (AppInfo) this.subject;
-                X_2 callback = (X_2) this.argument;
+                ResultCallback callback = (ResultCallback) this.argument;
                 ServiceClient client = (ServiceClient) this.context;
                 String appInstanceId = null;
                 try {

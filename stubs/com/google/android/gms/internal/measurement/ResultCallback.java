@@ -1,8 +1,8 @@
-// Stand-in for Play services measurement's result receiver: gets a reply bundle.
+// Stand-in for Play services measurement's result callback: gets a reply bundle.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
 
-public interface X_2 {
+public interface ResultCallback {
     void onResult(Bundle result);
 }
