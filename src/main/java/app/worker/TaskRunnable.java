@@ -63,13 +63,13 @@ import app.ui.DialogBuilder;
 import app.ui.TaskDispatcher;
 import app.view.InsetsDispatch;
 
+import com.google.android.gms.internal.measurement.ConnectionLock;
 import com.google.android.gms.internal.measurement.DefaultParams;
 import com.google.android.gms.internal.measurement.DefaultParamsBuilder;
 import com.google.android.gms.internal.measurement.EesEngine;
 import com.google.android.gms.internal.measurement.EesException;
 import com.google.android.gms.internal.measurement.Param;
 import com.google.android.gms.internal.measurement.ParamBuilder;
-import com.google.android.gms.internal.measurement.Q_2;
 import com.google.android.gms.internal.measurement.ResultCallback;
 import com.seltatix.dailyhoroscope.zodiac.HomeActivity;
 
@@ -175,7 +175,7 @@ public final class TaskRunnable implements Runnable {
         try {
             URL url = (URL) this.subject;
             // takes and releases the class lock before opening the connection
-            synchronized (Q_2.class) {
+            synchronized (ConnectionLock.class) {
             }
             URLConnection openConnection = url.openConnection();
             if (!(openConnection instanceof HttpURLConnection)) {
