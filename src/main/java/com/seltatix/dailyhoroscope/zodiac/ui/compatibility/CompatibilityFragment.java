@@ -61,35 +61,35 @@ public class CompatibilityFragment extends Fragment {
         // The signs run in zodiac order from Aries to Pisces, with the same names and images as
         // the horoscope list.
         signs.add(new model.SignItem("Aries",
-                "The Ram", 0x7f070079));
+                "The Ram", R.drawable.aries));
         signs.add(new model.SignItem("Taurus",
-                "The Bull", 0x7f070118));
+                "The Bull", R.drawable.taurus));
         signs.add(new model.SignItem("Gemini",
-                "The Twins", 0x7f0700a6));
+                "The Twins", R.drawable.gemini));
         signs.add(new model.SignItem("Cancer",
-                "The Crab", 0x7f070087));
+                "The Crab", R.drawable.cancer));
         signs.add(new model.SignItem("Leo",
-                "The Lion", 0x7f0700bf));
+                "The Lion", R.drawable.leo));
         signs.add(new model.SignItem("Virgo",
-                "The Virgin", 0x7f07011d));
+                "The Virgin", R.drawable.virgo));
         signs.add(new model.SignItem("Libra",
-                "The Scales", 0x7f0700c0));
+                "The Scales", R.drawable.libra));
         signs.add(new model.SignItem("Scorpio",
-                "The Scorpion", 0x7f070114));
+                "The Scorpion", R.drawable.scorpio));
         signs.add(new model.SignItem("Sagittarius",
-                "The Archer", 0x7f070113));
+                "The Archer", R.drawable.sagittarius));
         signs.add(new model.SignItem("Capricorn",
-                "The Seagoat", 0x7f070088));
+                "The Seagoat", R.drawable.capricorn));
         signs.add(new model.SignItem("Aquarius",
-                "The Water carrier", 0x7f070078));
+                "The Water carrier", R.drawable.aquarius));
         signs.add(new model.SignItem("Pisces",
-                "The Fishes", 0x7f07010d));
+                "The Fishes", R.drawable.pisces));
 
         adapter = new SignAdapter(signs);
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getContext());
 
         RecyclerView rv = binding.recyclerView;
-        int spacing = getResources().getInteger(0x7f0a0046);
+        int spacing = getResources().getInteger(R.integer.list_spacing);
 
         rv.addItemDecoration(new SpacingItemDecoration(spacing));
         binding.recyclerView.setLayoutManager(mLayoutManager);

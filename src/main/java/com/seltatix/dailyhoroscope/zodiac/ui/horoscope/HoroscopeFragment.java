@@ -46,56 +46,56 @@ public class HoroscopeFragment extends Fragment {
         items.add(
                 new model.SignItem(
                         "Aries", "The Ram",
-                        0x7f070079));
+                        R.drawable.aries));
         items.add(new model.SignItem(
                 "Taurus", "The Bull",
-                0x7f070118));
+                R.drawable.taurus));
         items.add(
                 new model.SignItem(
                         "Gemini", "The Twins",
-                        0x7f0700a6));
+                        R.drawable.gemini));
         items.add(
                 new model.SignItem(
                         "Cancer", "The Crab",
-                        0x7f070087));
+                        R.drawable.cancer));
         items.add(
                 new model.SignItem(
                         "Leo", "The Lion",
-                        0x7f0700bf));
+                        R.drawable.leo));
         items.add(
                 new model.SignItem(
                         "Virgo", "The Virgin",
-                        0x7f07011d));
+                        R.drawable.virgo));
         items.add(
                 new model.SignItem(
                         "Libra", "The Scales",
-                        0x7f0700c0));
+                        R.drawable.libra));
         items.add(
                 new model.SignItem(
                         "Scorpio", "The Scorpion",
-                        0x7f070114));
+                        R.drawable.scorpio));
         items.add(
                 new model.SignItem(
                         "Sagittarius", "The Archer",
-                        0x7f070113));
+                        R.drawable.sagittarius));
         items.add(
                 new model.SignItem(
                         "Capricorn", "The Seagoat",
-                        0x7f070088));
+                        R.drawable.capricorn));
         items.add(
                 new model.SignItem(
                         "Aquarius", "The Water carrier",
-                        0x7f070078));
+                        R.drawable.aquarius));
         items.add(
                 new model.SignItem(
                         "Pisces", "The Fishes",
-                        0x7f07010d));
+                        R.drawable.pisces));
         adapter = new SignAdapter(items);
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getContext());
 
         // This uses the same integer resource for row spacing as the other sign lists.
         RecyclerView rv = binding.listView;
-        int spacing = getResources().getInteger(0x7f0a0046);
+        int spacing = getResources().getInteger(R.integer.list_spacing);
 
         rv.addItemDecoration(new SpacingItemDecoration(spacing));
         binding.listView.setLayoutManager(mLayoutManager);
