@@ -96,7 +96,7 @@ public class MainActivity extends AppCompatActivity {
                 showOverview("aquarius");
                 break;
             case "capricorn":
-                binding.iconView.setImageResource(2131165320);
+                binding.iconView.setImageResource(R.drawable.capricorn);
 
                 binding.secondLabel.setText("Capricorn Horoscope");
                 scores = horoscopeData.getDateIndices("capricorn");
@@ -104,7 +104,7 @@ public class MainActivity extends AppCompatActivity {
                 showOverview("capricorn");
                 break;
             case "scorpio":
-                binding.iconView.setImageResource(2131165460);
+                binding.iconView.setImageResource(R.drawable.scorpio);
 
                 binding.secondLabel.setText("Scorpio Horoscope");
                 scores = horoscopeData.getDateIndices("scorpio");
@@ -113,7 +113,7 @@ public class MainActivity extends AppCompatActivity {
 
                 break;
             case "sagittarius":
-                binding.iconView.setImageResource(2131165459);
+                binding.iconView.setImageResource(R.drawable.sagittarius);
 
                 binding.secondLabel.setText("Sagittarius Horoscope");
                 scores = horoscopeData.getDateIndices("sagittarius");
@@ -185,7 +185,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         // ---------------- AD SETUP ----------------
-        String BANNER_AD_UNIT_ID = getResources().getString(2131886110);
+        String BANNER_AD_UNIT_ID = getResources().getString(R.string.banner);
         // The banner is added to the root layout in code, so the layout file does not need its own
         // ad placeholder.
         adView = new AdView(this, BANNER_AD_UNIT_ID, AdSize.BANNER_HEIGHT_50);

@@ -41,7 +41,7 @@ public class DailyHoroscopeActivity extends BaseActivity{
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (TabHeaderBinding) DataBindingUtil.setContentView(this, 2131492897);
+        binding = (TabHeaderBinding) DataBindingUtil.setContentView(this, R.layout.activity_daily_horoscope);
 
         preferences = new PreferenceHelper(this, 25);
         binding.titleView.setText((CharSequence) preferences.getCurrentDate());
@@ -55,62 +55,62 @@ public class DailyHoroscopeActivity extends BaseActivity{
         // default, leaves the icon and subtitle as the layout defines them.
         switch (str) {
             case "aries":
-                binding.iconView.setImageResource(2131165305);
+                binding.iconView.setImageResource(R.drawable.aries);
                 binding.subtitleView.setText("Aries Horoscope");
                 break;
             case "taurus":
-                binding.iconView.setImageResource(2131165464);
+                binding.iconView.setImageResource(R.drawable.taurus);
                 binding.subtitleView.setText("Taurus Horoscope");
                 break;
             case "gemini":
-                binding.iconView.setImageResource(2131165350);
+                binding.iconView.setImageResource(R.drawable.gemini);
                 binding.subtitleView.setText("Gemini Horoscope");
 
                 break;
             case "cancer":
-                binding.iconView.setImageResource(2131165319);
+                binding.iconView.setImageResource(R.drawable.cancer);
                 binding.subtitleView.setText("Cancer Horoscope");
                 break;
             case "leo":
-                binding.iconView.setImageResource(2131165375);
+                binding.iconView.setImageResource(R.drawable.leo);
                 binding.subtitleView.setText("Leo Horoscope");
                 break;
             case "virgo":
-                binding.iconView.setImageResource(2131165469);
+                binding.iconView.setImageResource(R.drawable.virgo);
                 binding.subtitleView.setText("Virgo Horoscope");
                 break;
             case "libra":
-                binding.iconView.setImageResource(2131165376);
+                binding.iconView.setImageResource(R.drawable.libra);
                 binding.subtitleView.setText("Libra Horoscope");
                 break;
             case "scorpio":
-                binding.iconView.setImageResource(2131165460);
+                binding.iconView.setImageResource(R.drawable.scorpio);
                 binding.subtitleView.setText("Scorpio Horoscope");
                 break;
             case "sagittarius":
-                binding.iconView.setImageResource(2131165459);
+                binding.iconView.setImageResource(R.drawable.sagittarius);
                 binding.subtitleView.setText("Sagittarius Horoscope");
                 break;
             case "capricorn":
-                binding.iconView.setImageResource(2131165320);
+                binding.iconView.setImageResource(R.drawable.capricorn);
                 binding.subtitleView.setText("Capricorn Horoscope");
                 break;
             case "aquarius":
-                binding.iconView.setImageResource(2131165304);
+                binding.iconView.setImageResource(R.drawable.aquarius);
                 binding.subtitleView.setText("Aquarius Horoscope");
                 break;
             case "pisces":
-                binding.iconView.setImageResource(2131165453);
+                binding.iconView.setImageResource(R.drawable.pisces);
                 binding.subtitleView.setText("Pisces Horoscope");
                 break;
         }
 
         ////-------ADS-----//////
-        adView = new com.facebook.ads.AdView(this, getResources().getString(2131886110), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
+        adView = new com.facebook.ads.AdView(this, getResources().getString(R.string.banner), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
         binding.rootLayout.addView(adView);
         adView.loadAd();
 
-        interstitialAd = new InterstitialAd(this, getResources().getString(2131886155));
+        interstitialAd = new InterstitialAd(this, getResources().getString(R.string.interstitial));
 
         // The interstitial is only loaded here; this method never shows it.
         interstitialAd.loadAd(

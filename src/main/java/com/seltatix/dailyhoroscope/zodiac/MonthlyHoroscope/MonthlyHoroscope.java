@@ -22,6 +22,7 @@ import callbacks.BackPressCallback;
 
 import com.facebook.ads.InterstitialAd;
 import com.google.android.gms.internal.measurement.PreferenceHelper;
+import com.seltatix.dailyhoroscope.zodiac.R;
 
 import base.BaseActivity;
 
@@ -102,7 +103,7 @@ public class MonthlyHoroscope extends BaseActivity{
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (MonthlyHoroscopeBinding) DataBindingUtil.setContentView(this, 2131492900);
+        binding = (MonthlyHoroscopeBinding) DataBindingUtil.setContentView(this, R.layout.activity_monthly_horoscope);
 
         preferences = new PreferenceHelper(this,25);
         binding.titleView.setText((CharSequence) preferences.getCurrentDate());
@@ -115,7 +116,7 @@ public class MonthlyHoroscope extends BaseActivity{
         progressDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         // Back presses and outside touches cannot dismiss the dialog, so only code can close it.
         progressDialog.setCancelable(false);
-        progressDialog.setContentView(2131492990);
+        progressDialog.setContentView(R.layout.progress_dialog);
         progressDialog.show();
 
 
@@ -124,11 +125,11 @@ public class MonthlyHoroscope extends BaseActivity{
         handler.postDelayed(new TaskDispatcher(17, this), 1500);
 
         ////-------ADS-----//////
-        adView = new com.facebook.ads.AdView(this, getResources().getString(2131886110), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
+        adView = new com.facebook.ads.AdView(this, getResources().getString(R.string.banner), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
         binding.rootLayout.addView(adView);
         adView.loadAd();
 
-        interstitialAd = new InterstitialAd(this, getResources().getString(2131886155));
+        interstitialAd = new InterstitialAd(this, getResources().getString(R.string.interstitial));
 
         interstitialAd.loadAd(
                 interstitialAd.buildLoadAdConfig()

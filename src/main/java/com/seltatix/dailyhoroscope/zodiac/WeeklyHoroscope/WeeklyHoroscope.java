@@ -17,6 +17,7 @@ import callbacks.BackPressCallback;
 
 import com.facebook.ads.InterstitialAd;
 import com.google.android.gms.internal.measurement.PreferenceHelper;
+import com.seltatix.dailyhoroscope.zodiac.R;
 
 import base.BaseActivity;
 
@@ -56,7 +57,7 @@ public class WeeklyHoroscope extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ItemHeaderBinding) DataBindingUtil.setContentView(this, 2131492904);
+        binding = (ItemHeaderBinding) DataBindingUtil.setContentView(this, R.layout.activity_weekly_horoscope);
 
         preferences = new PreferenceHelper(this,25);
         // This must be created before the switch below, because each case calls
@@ -76,7 +77,7 @@ public class WeeklyHoroscope extends BaseActivity {
         switch (str) {
             case "aries":
                 binding.captionView.setText("Aries Traits");
-                binding.iconView.setImageResource(2131165305);
+                binding.iconView.setImageResource(R.drawable.aries);
                 binding.footerView.setText("Aries Horoscope");
 
                 showWeeklySections("Aries");
@@ -84,7 +85,7 @@ public class WeeklyHoroscope extends BaseActivity {
                 break;
             case "taurus":
                 binding.captionView.setText("Taurus Traits");
-                binding.iconView.setImageResource(2131165464);
+                binding.iconView.setImageResource(R.drawable.taurus);
                 binding.footerView.setText("Taurus Horoscope");
 
                 showWeeklySections("Taurus");
@@ -92,7 +93,7 @@ public class WeeklyHoroscope extends BaseActivity {
                 break;
             case "gemini":
                 binding.captionView.setText("Gemini Traits");
-                binding.iconView.setImageResource(2131165350);
+                binding.iconView.setImageResource(R.drawable.gemini);
                 binding.footerView.setText("Gemini Horoscope");
 
                 showWeeklySections("Gemini");
@@ -100,7 +101,7 @@ public class WeeklyHoroscope extends BaseActivity {
                 break;
             case "cancer":
                 binding.captionView.setText("Cancer Traits");
-                binding.iconView.setImageResource(2131165319);
+                binding.iconView.setImageResource(R.drawable.cancer);
                 binding.footerView.setText("Cancer Horoscope");
 
                 showWeeklySections("Cancer");
@@ -108,7 +109,7 @@ public class WeeklyHoroscope extends BaseActivity {
                 break;
             case "leo":
                 binding.captionView.setText("Leo Traits");
-                binding.iconView.setImageResource(2131165375);
+                binding.iconView.setImageResource(R.drawable.leo);
                 binding.footerView.setText("Leo Horoscope");
 
                 showWeeklySections("Leo");
@@ -116,7 +117,7 @@ public class WeeklyHoroscope extends BaseActivity {
                 break;
             case "virgo":
                 binding.captionView.setText("Virgo Traits");
-                binding.iconView.setImageResource(2131165469);
+                binding.iconView.setImageResource(R.drawable.virgo);
                 binding.footerView.setText("Virgo Horoscope");
 
                 showWeeklySections("Virgo");
@@ -124,7 +125,7 @@ public class WeeklyHoroscope extends BaseActivity {
 
             case "libra":
                 binding.captionView.setText("Libra Traits");
-                binding.iconView.setImageResource(2131165376);
+                binding.iconView.setImageResource(R.drawable.libra);
                 binding.footerView.setText("Libra Horoscope");
 
                 showWeeklySections("Libra");
@@ -132,7 +133,7 @@ public class WeeklyHoroscope extends BaseActivity {
                 break;
             case "scorpio":
                 binding.captionView.setText("Scorpio Traits");
-                binding.iconView.setImageResource(2131165460);
+                binding.iconView.setImageResource(R.drawable.scorpio);
                 binding.footerView.setText("Scorpio Horoscope");
 
                 showWeeklySections("Scorpio");
@@ -140,7 +141,7 @@ public class WeeklyHoroscope extends BaseActivity {
                 break;
             case "sagittarius":
                 binding.captionView.setText("Sagittarius Traits");
-                binding.iconView.setImageResource(2131165459);
+                binding.iconView.setImageResource(R.drawable.sagittarius);
                 binding.footerView.setText("Sagittarius Horoscope");
 
                 showWeeklySections("Sagittarius");
@@ -148,7 +149,7 @@ public class WeeklyHoroscope extends BaseActivity {
                 break;
             case "capricorn":
                 binding.captionView.setText("Capricorn Traits");
-                binding.iconView.setImageResource(2131165320);
+                binding.iconView.setImageResource(R.drawable.capricorn);
                 binding.footerView.setText("Capricorn Horoscope");
 
                 showWeeklySections("Capricorn");
@@ -157,7 +158,7 @@ public class WeeklyHoroscope extends BaseActivity {
             case "aquarius":
 
                binding.captionView.setText("Aquarius Traits");
-                binding.iconView.setImageResource(2131165304);
+                binding.iconView.setImageResource(R.drawable.aquarius);
                 binding.footerView.setText("Aquarius Horoscope");
 
                 showWeeklySections("Aquarius");
@@ -165,7 +166,7 @@ public class WeeklyHoroscope extends BaseActivity {
                 break;
             case "pisces":
                 binding.captionView.setText("Pisces Traits");
-                binding.iconView.setImageResource(2131165453);
+                binding.iconView.setImageResource(R.drawable.pisces);
                 binding.footerView.setText("Pisces Horoscope");
                 showWeeklySections("Pisces");
                 break;
@@ -174,11 +175,11 @@ public class WeeklyHoroscope extends BaseActivity {
 
 
         ////-------ADS-----//////
-        adView = new com.facebook.ads.AdView(this,  getResources().getString(2131886110), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
+        adView = new com.facebook.ads.AdView(this,  getResources().getString(R.string.banner), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
         binding.rootLayout.addView(adView);
         adView.loadAd();
 
-        interstitialAd = new InterstitialAd(this, getResources().getString(2131886155));
+        interstitialAd = new InterstitialAd(this, getResources().getString(R.string.interstitial));
 
         interstitialAd.loadAd(
                 interstitialAd.buildLoadAdConfig()
