@@ -36,7 +36,7 @@ public class ChineseCharacteristics extends AppCompatActivity {
      * then.
      */
     public final void loadInterstitialAd() {
-        String INTERSTITIAL_AD_UNIT_ID = getResources().getString(2131886155);
+        String INTERSTITIAL_AD_UNIT_ID = getResources().getString(R.string.interstitial);
         interstitialAd = new InterstitialAd(this, INTERSTITIAL_AD_UNIT_ID);
         InterstitialAdLoadConfig loadAdConfig = interstitialAd.buildLoadAdConfig().build();
         interstitialAd.loadAd(loadAdConfig);
@@ -687,7 +687,7 @@ public class ChineseCharacteristics extends AppCompatActivity {
      * findViewById returns null and addView fails.
      */
     public final void loadBannerAd() {
-        String BANNER_AD_UNIT_ID = getResources().getString(2131886110);
+        String BANNER_AD_UNIT_ID = getResources().getString(R.string.banner);
         bannerAd = new AdView(this, BANNER_AD_UNIT_ID, AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         adContainer.addView(bannerAd);

@@ -152,14 +152,14 @@ public class ChineseDailyHoroscope extends AppCompatActivity {
         }, 1500);
 
         // Banner Ad
-        String BANNER_AD_UNIT_ID = getResources().getString(2131886110);
+        String BANNER_AD_UNIT_ID = getResources().getString(R.string.banner);
         // The banner goes into the banner_container LinearLayout, which must exist in this layout.
         bannerAd = new AdView(this, BANNER_AD_UNIT_ID, AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         adContainer.addView(bannerAd);
         bannerAd.loadAd();
         // Interstitial Ad
-        String INTERSTITIAL_AD_UNIT_ID = getResources().getString(2131886155);
+        String INTERSTITIAL_AD_UNIT_ID = getResources().getString(R.string.interstitial);
         interstitialAd = new InterstitialAd(this, INTERSTITIAL_AD_UNIT_ID);
         InterstitialAdLoadConfig loadAdConfig = interstitialAd.buildLoadAdConfig().build();
         interstitialAd.loadAd(loadAdConfig);

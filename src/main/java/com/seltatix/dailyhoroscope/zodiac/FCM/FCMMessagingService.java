@@ -18,6 +18,7 @@ import android.text.Html;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.seltatix.dailyhoroscope.zodiac.MainActivity;
+import com.seltatix.dailyhoroscope.zodiac.R;
 
 import androidx.core.app.NotificationCompat;
 
@@ -79,7 +80,7 @@ public class FCMMessagingService extends FirebaseMessagingService {
 
                 Uri sreamSafeUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
-                notificationBuilder.setSmallIcon(2131165303);
+                notificationBuilder.setSmallIcon(R.drawable.app_icon);
                 notificationBuilder.setTicker(notificationTitle);
 
                 // A value of 0 sets the timestamp to the epoch instead of the arrival time.
@@ -91,8 +92,8 @@ public class FCMMessagingService extends FirebaseMessagingService {
                 notificationBuilder.setStyle(bigStyle);
 
 
-                notificationBuilder.setSmallIcon(2131165303);
-                Bitmap alicon1 = BitmapFactory.decodeResource(androidContext.getResources(),2131165303);
+                notificationBuilder.setSmallIcon(R.drawable.app_icon);
+                Bitmap alicon1 = BitmapFactory.decodeResource(androidContext.getResources(),R.drawable.app_icon);
                 notificationBuilder.setLargeIcon(alicon1);
 
                 notificationBuilder.setContentText(notificationText);
@@ -121,7 +122,7 @@ public class FCMMessagingService extends FirebaseMessagingService {
                         new NotificationCompat.Builder(this, null);
 
 
-                notificationBuilder.setSmallIcon(2131165303);
+                notificationBuilder.setSmallIcon(R.drawable.app_icon);
                 notificationBuilder.setTicker(notificationTitle);
 
                 notificationBuilder.setWhen(0L);
@@ -132,8 +133,8 @@ public class FCMMessagingService extends FirebaseMessagingService {
                 notificationBuilder.setStyle(bigStyle);
 
 
-                notificationBuilder.setSmallIcon(2131165303);
-                Bitmap alicon1 = BitmapFactory.decodeResource(this.getResources(),2131165303);
+                notificationBuilder.setSmallIcon(R.drawable.app_icon);
+                Bitmap alicon1 = BitmapFactory.decodeResource(this.getResources(),R.drawable.app_icon);
                 notificationBuilder.setLargeIcon(alicon1);
                 notificationBuilder.setContentText(notificationText);
 

@@ -36,8 +36,8 @@ public class NotificationPermissionActivity extends AppCompatActivity {
         permissionPrefs.putValue(true, "is_permission_asked_before"); // marked as permission asked before
 
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE); // lay out behind the system bars
-        allowButton = findViewById(2131296746);
-        skipButton = findViewById(2131296341);
+        allowButton = findViewById(R.id.allow_button);
+        skipButton = findViewById(R.id.skip_button);
 
         allowButton.setOnClickListener(new ButtonClickListener(this, 0));
         skipButton.setOnClickListener(new ButtonClickListener(this, 1));
