@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.PopupWindow;
 
+import com.seltatix.dailyhoroscope.zodiac.R;
+
 /**
  * 내부용 팝업 메뉴 헬퍼
  */
@@ -56,7 +58,7 @@ public class PopupHelper {
             int sw = Math.min(p.x, p.y);
             final MenuPopup newPopup;
             // 화면의 짧은 변이 기준 크기 이상이면 계단식 팝업 사용
-            if (sw >= context.getResources().getDimensionPixelSize(2131099670)) {
+            if (sw >= context.getResources().getDimensionPixelSize(R.dimen.abc_cascading_menus_min_smallest_width)) {
                 // Screens whose short side reaches the dimension resource get the cascading popup.
                 // Smaller screens get the standard one.
                 newPopup = new CascadingPopup(context, anchorView, defStyleRes, defStyleAttr, hideTitle);
