@@ -58,7 +58,7 @@ public class MainActivity extends AppCompatActivity {
         horoscopeData = new HoroscopeService(9);
 
         binding.firstLabel
-                .setText((CharSequence) preferenceHelper.getCurrentDate());
+                .setText(preferenceHelper.getCurrentDate());
 
 
         // The stored sign is lower-cased here and in the switch, so "Aries" and "aries" both reach

@@ -689,7 +689,7 @@ public class ChineseCharacteristics extends AppCompatActivity {
     public final void loadBannerAd() {
         String BANNER_AD_UNIT_ID = getResources().getString(R.string.banner);
         bannerAd = new AdView(this, BANNER_AD_UNIT_ID, AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(bannerAd);
         bannerAd.loadAd();
 

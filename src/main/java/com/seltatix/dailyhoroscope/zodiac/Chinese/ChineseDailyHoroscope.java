@@ -155,7 +155,7 @@ public class ChineseDailyHoroscope extends AppCompatActivity {
         String BANNER_AD_UNIT_ID = getResources().getString(R.string.banner);
         // The banner goes into the banner_container LinearLayout, which must exist in this layout.
         bannerAd = new AdView(this, BANNER_AD_UNIT_ID, AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(bannerAd);
         bannerAd.loadAd();
         // Interstitial Ad

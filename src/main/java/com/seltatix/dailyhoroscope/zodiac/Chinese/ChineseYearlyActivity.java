@@ -40,7 +40,7 @@ public class ChineseYearlyActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = (TabPagerBinding) DataBindingUtil.setContentView(this, R.layout.tab_pager);
+        binding = DataBindingUtil.setContentView(this, R.layout.tab_pager);
         prefs = new PreferenceHelper(ChineseYearlyActivity.this, 25);
 
         // The switch below reads "choose_chinese_sign" again with the same "" argument rather than
@@ -49,7 +49,7 @@ public class ChineseYearlyActivity extends BaseActivity {
 
         adView = new AdView(this, getResources().getString(R.string.banner), AdSize.BANNER_HEIGHT_50);
 
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.update_banner_ad_container);
+        LinearLayout adContainer = findViewById(R.id.update_banner_ad_container);
         // The container must exist in tab_pager. Otherwise findViewById returns null and addView
         // throws.
         adContainer.addView(adView);
@@ -58,7 +58,7 @@ public class ChineseYearlyActivity extends BaseActivity {
         interstitialAd = new InterstitialAd(this, getResources().getString(R.string.interstitial));
         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().build());
 
-        binding.titleFirst.setText((CharSequence) prefs.getCurrentDate());
+        binding.titleFirst.setText(prefs.getCurrentDate());
 
         // Matching is done on the lowercased value, so "Rat" and "rat" both match. Any value
         // outside these twelve leaves the icon and subtitle as the layout sets them. A null value

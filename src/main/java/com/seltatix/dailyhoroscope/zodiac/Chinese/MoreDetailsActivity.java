@@ -35,7 +35,7 @@ public class MoreDetailsActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = (SummaryRowBinding) DataBindingUtil.setContentView(this, R.layout.summary_row);
+        binding = DataBindingUtil.setContentView(this, R.layout.summary_row);
         prefs = new PreferenceHelper(MoreDetailsActivity.this, 25);
 
         // getStringExtra returns null when "data" is absent. That null replaces the field's ""
@@ -146,7 +146,7 @@ public class MoreDetailsActivity extends BaseActivity {
                 binding.subtitleView.setText("Pisces Horoscope");
                 break;
         }
-        binding.titleView.setText((CharSequence) prefs.getCurrentDate());
+        binding.titleView.setText(prefs.getCurrentDate());
         binding.valueView.setText(data);
 
         adView = new AdView(this, getResources().getString(R.string.banner), AdSize.BANNER_HEIGHT_50);

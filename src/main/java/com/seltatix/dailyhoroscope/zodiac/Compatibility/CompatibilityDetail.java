@@ -43,7 +43,7 @@ public class CompatibilityDetail extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (LinearTextBinding) DataBindingUtil.setContentView(this, R.layout.linear_text);
+        binding = DataBindingUtil.setContentView(this, R.layout.linear_text);
 
         // Both extras are required. A missing one is null, and switching on a null String throws
         // NullPointerException.

@@ -41,10 +41,10 @@ public class DailyHoroscopeActivity extends BaseActivity{
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (TabHeaderBinding) DataBindingUtil.setContentView(this, R.layout.activity_daily_horoscope);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_daily_horoscope);
 
         preferences = new PreferenceHelper(this, 25);
-        binding.titleView.setText((CharSequence) preferences.getCurrentDate());
+        binding.titleView.setText(preferences.getCurrentDate());
 
         // The sign is read under "choose_sign" with "" as the default. Lowercasing it lets a
         // stored value in any case match the lowercase case labels below.
@@ -120,10 +120,10 @@ public class DailyHoroscopeActivity extends BaseActivity{
 
 
         SectionsPagerAdapter mSectionsPagerAdapter = new SectionsPagerAdapter(this, getSupportFragmentManager());
-        ViewPager mViewPager = (ViewPager) findViewById(R.id.viewPager);
+        ViewPager mViewPager = findViewById(R.id.viewPager);
         mViewPager.setAdapter(mSectionsPagerAdapter);
 
-        TabLayout tabLayout = (TabLayout) findViewById(R.id.tabs);
+        TabLayout tabLayout = findViewById(R.id.tabs);
         tabLayout.setupWithViewPager(mViewPager);
         // Index 1 is selected at start, so the screen opens on the second tab rather than the
         // first.

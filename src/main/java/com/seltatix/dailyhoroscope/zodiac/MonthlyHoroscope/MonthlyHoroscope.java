@@ -103,10 +103,10 @@ public class MonthlyHoroscope extends BaseActivity{
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (MonthlyHoroscopeBinding) DataBindingUtil.setContentView(this, R.layout.activity_monthly_horoscope);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_monthly_horoscope);
 
         preferences = new PreferenceHelper(this,25);
-        binding.titleView.setText((CharSequence) preferences.getCurrentDate());
+        binding.titleView.setText(preferences.getCurrentDate());
 
         // Calendar.MONTH is zero-based, hence the +1. January gives 0 and becomes "01"; December
         // gives 11 and becomes "12".

@@ -57,14 +57,14 @@ public class WeeklyHoroscope extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ItemHeaderBinding) DataBindingUtil.setContentView(this, R.layout.activity_weekly_horoscope);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_weekly_horoscope);
 
         preferences = new PreferenceHelper(this,25);
         // This must be created before the switch below, because each case calls
         // showWeeklySections, which reads it.
         horoscopeTexts = new HoroscopeService(9);
 
-        binding.titleView.setText((CharSequence) preferences.getCurrentDate());
+        binding.titleView.setText(preferences.getCurrentDate());
 
 
         // The sign is read under "choose_sign" with "" as the default, then lowercased to match
