@@ -50,10 +50,9 @@ public class DailyHoroscopeActivity extends BaseActivity{
         // stored value in any case match the lowercase case labels below.
         String sign = ((String) preferences.getValue("", "choose_sign")).toLowerCase();
 
-        String str = sign.toLowerCase();
         // There is no default branch. A value outside the twelve signs, including the empty
         // default, leaves the icon and subtitle as the layout defines them.
-        switch (str) {
+        switch (sign) {
             case "aries":
                 binding.iconView.setImageResource(R.drawable.aries);
                 binding.subtitleView.setText("Aries Horoscope");

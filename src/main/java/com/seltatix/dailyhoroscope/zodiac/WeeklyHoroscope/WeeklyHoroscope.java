@@ -71,10 +71,9 @@ public class WeeklyHoroscope extends BaseActivity {
         // the case labels.
         String sign = ((String) preferences.getValue("", "choose_sign")).toLowerCase();
 
-        String str = sign.toLowerCase();
         // There is no default branch. An unknown or empty sign sets no caption, icon or footer and
         // loads no weekly text, so those views keep their layout contents.
-        switch (str) {
+        switch (sign) {
             case "aries":
                 binding.captionView.setText("Aries Traits");
                 binding.iconView.setImageResource(R.drawable.aries);
