@@ -11,7 +11,6 @@ import client.ConnectionManager;
 import client.ConnectionTask;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.SystemClock;
 import android.util.Log;
@@ -143,7 +142,7 @@ public final class TaskDispatcher implements Runnable {
                 // Scrolling continues while no stop time is set (0 or less), or until
                 // rampDownDuration has passed after it, and only while shouldAnimate() agrees.
                 // Otherwise animating is cleared and the loop ends.
-                if ((scrollState2.stopTime <= 0 || AnimationUtils.currentAnimationTimeMillis() <= scrollState2.stopTime + ((long) scrollState2.rampDownDuration)) && autoScroller.shouldAnimate()) {
+                if ((scrollState2.stopTime <= 0 || AnimationUtils.currentAnimationTimeMillis() <= scrollState2.stopTime + scrollState2.rampDownDuration) && autoScroller.shouldAnimate()) {
                     if (autoScroller.needsCancel) {
                         autoScroller.needsCancel = false;
                         // The flag is cleared first, so only one cancel event is sent per scroll
@@ -165,7 +164,7 @@ public final class TaskDispatcher implements Runnable {
                         // The factor 4v(1 - v) is 0 at both ends and peaks at 1 when v is 0.5. For
                         // example, v = 0.25, 16 ms elapsed and a velocity of 0.5 give 0.75 * 16 *
                         // 0.5 = 6 px. The int cast drops the fractional part on every frame.
-                        float delta = (((-4.0f * value) * value) + (4.0f * value)) * ((float) elapsed) * scrollState2.targetVelocityY;
+                        float delta = (((-4.0f * value) * value) + (4.0f * value)) * elapsed * scrollState2.targetVelocityY;
                         autoScroller.listView.scrollListBy((int) delta);
                         WeakHashMap weakHashMap = ViewSupport.viewMap;
                         // Reposting for the next animation frame is what drives the scroll. The
@@ -290,7 +289,7 @@ public final class TaskDispatcher implements Runnable {
                     if (Build.VERSION.SDK_INT >= 33 && ContextHelper.checkPermission(dailyHoroscopeActivity, "android.permission.POST_NOTIFICATIONS") == -1) {
                         // If the asked-before key was never written, the user goes straight to
                         // NotificationPermissionActivity.
-                        if (((SharedPreferences) dailyHoroscopeActivity.preferences.sharedPreferences).contains("is_permission_asked_before")) {
+                        if (dailyHoroscopeActivity.preferences.sharedPreferences.contains("is_permission_asked_before")) {
                             PreferenceHelper dailyPreferences = dailyHoroscopeActivity.preferences;
                             Boolean bool = Boolean.FALSE;
                             // Every read defaults to false when its key is missing. Only the
@@ -307,7 +306,7 @@ public final class TaskDispatcher implements Runnable {
                                     // label.
                                     if (dailyHoroscopeActivity.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")) {
                                         DialogBuilder rationaleBuilder = new DialogBuilder(dailyHoroscopeActivity);
-                                        DialogParams rationaleParams = (DialogParams) rationaleBuilder.params;
+                                        DialogParams rationaleParams = rationaleBuilder.params;
                                         rationaleParams.title = "Why Notification Permission?";
                                         rationaleParams.message = "Tarot Reading App Required Notification Permission to keep you up to date with Daily Tarot and Daily Horoscopes.";
                                         PermissionDialogAction allowAction = new PermissionDialogAction(i, dailyHoroscopeActivity);
@@ -320,7 +319,7 @@ public final class TaskDispatcher implements Runnable {
                                         return;
                                     } else {
                                         DialogBuilder settingsBuilder = new DialogBuilder(dailyHoroscopeActivity);
-                                        DialogParams settingsParams = (DialogParams) settingsBuilder.params;
+                                        DialogParams settingsParams = settingsBuilder.params;
                                         settingsParams.title = "Why Notification Permission?";
                                         settingsParams.message = "Tarot Reading App Required Notification Permission to keep you up to date with Daily Tarot and Daily Horoscopes. Kindly allow Notification permission in settings window.";
                                         PermissionDialogAction settingsAction = new PermissionDialogAction(1, dailyHoroscopeActivity);
@@ -560,7 +559,7 @@ public final class TaskDispatcher implements Runnable {
                 if (!weeklyHoroscope.dataLoaded) {
                     weeklyHoroscope.dataLoaded = true;
                     if (Build.VERSION.SDK_INT >= 33 && ContextHelper.checkPermission(weeklyHoroscope, "android.permission.POST_NOTIFICATIONS") == -1) {
-                        if (((SharedPreferences) weeklyHoroscope.preferences.sharedPreferences).contains("is_permission_asked_before")) {
+                        if (weeklyHoroscope.preferences.sharedPreferences.contains("is_permission_asked_before")) {
                             PreferenceHelper weeklyPreferences = weeklyHoroscope.preferences;
                             Boolean bool2 = Boolean.FALSE;
                             // Only asked before, skip clicked and allow never clicked falls
@@ -570,7 +569,7 @@ public final class TaskDispatcher implements Runnable {
                                 if (((Boolean) weeklyHoroscope.preferences.getValue(bool2, "is_user_clicked_on_allow")).booleanValue() && ContextHelper.checkPermission(weeklyHoroscope, "android.permission.POST_NOTIFICATIONS") == -1) {
                                     if (weeklyHoroscope.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")) {
                                         DialogBuilder weeklyRationaleBuilder = new DialogBuilder(weeklyHoroscope);
-                                        DialogParams weeklyRationaleParams = (DialogParams) weeklyRationaleBuilder.params;
+                                        DialogParams weeklyRationaleParams = weeklyRationaleBuilder.params;
                                         weeklyRationaleParams.title = "Why Notification Permission?";
                                         weeklyRationaleParams.message = "Tarot Reading App Required Notification Permission to keep you up to date with Daily Tarot and Daily Horoscopes.";
                                         DialogClickListener dialogClickListener = new DialogClickListener(weeklyHoroscope, i);
@@ -583,7 +582,7 @@ public final class TaskDispatcher implements Runnable {
                                         return;
                                     } else {
                                         DialogBuilder weeklySettingsBuilder = new DialogBuilder(weeklyHoroscope);
-                                        DialogParams weeklySettingsParams = (DialogParams) weeklySettingsBuilder.params;
+                                        DialogParams weeklySettingsParams = weeklySettingsBuilder.params;
                                         weeklySettingsParams.title = "Why Notification Permission?";
                                         weeklySettingsParams.message = "Tarot Reading App Required Notification Permission to keep you up to date with Daily Tarot and Daily Horoscopes. Kindly allow Notification permission in settings window.";
                                         DialogClickListener dialogClickListener2 = new DialogClickListener(weeklyHoroscope, 1);
@@ -633,7 +632,7 @@ public final class TaskDispatcher implements Runnable {
                 ((Toolbar) this.target).showOverflowMenu();
                 return;
             case 27:
-                ((ThreadLocal) ((ThreadState) this.target).localFlag).set(Boolean.TRUE);
+                ((ThreadState) this.target).localFlag.set(Boolean.TRUE);
                 return;
             case 28:
                 ((DeferredCall) this.target).owner.execute();

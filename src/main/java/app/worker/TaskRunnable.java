@@ -226,7 +226,7 @@ public final class TaskRunnable implements Runnable {
                         if (service == null) {
                             client.logger().error.log("Failed to get app instance id");
                         } else {
-                            Checks.requireNotNull((AppInfo) this.argument);
+                            Checks.requireNotNull(this.argument);
                             ((AtomicReference) this.subject).set(service.getAppInstanceId((AppInfo) this.argument));
                             String appInstanceId = (String) ((AtomicReference) this.subject).get();
                             if (appInstanceId != null) {
@@ -609,7 +609,7 @@ public final class TaskRunnable implements Runnable {
                 synchronized (((ApiRequest) this.subject).lock) {
                 }
                 NetworkResponse response = (NetworkResponse) this.argument;
-                NetworkError error = (NetworkError) response.error;
+                NetworkError error = response.error;
                 if (error == null) {
                     ApiRequest request = (ApiRequest) this.subject;
                     String body = (String) response.result;
@@ -638,7 +638,7 @@ public final class TaskRunnable implements Runnable {
                                 }
                                 if (!packageInfo.versionName.equals(homeActivity.lastDate)) {
                                     DialogBuilder dialogBuilder = new DialogBuilder(homeActivity);
-                                    DialogParams params = (DialogParams) dialogBuilder.params;
+                                    DialogParams params = dialogBuilder.params;
                                     params.title = "Reminder";
                                     params.message = "Newer version of this app is available on play store. Please update your app.";
                                     params.cancelable = false;

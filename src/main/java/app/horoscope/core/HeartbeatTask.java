@@ -108,7 +108,7 @@ public final class HeartbeatTask implements Callable {
                         AtomicMarkableReference atomicMarkableReference = (AtomicMarkableReference) pendingKeys.keys;
                         // Clears the mark but keeps the same map, so a rerun with no new changes
                         // writes nothing.
-                        atomicMarkableReference.set((metadata.KeyMap) atomicMarkableReference.getReference(), false);
+                        atomicMarkableReference.set(atomicMarkableReference.getReference(), false);
                     } else {
                         map = null;
                     }

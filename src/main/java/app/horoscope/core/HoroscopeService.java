@@ -370,7 +370,7 @@ public class HoroscopeService implements providers.ObjectSupplier, components.In
                 return Boolean.valueOf(((Boolean) FeatureFlags.enabled.value()).booleanValue());
             case 17:
                 ServiceFlagsHolder.supplier.get();
-                return (String) ServiceFlags.firstString.value();
+                return ServiceFlags.firstString.value();
             case 18:
                 ServiceFlagsHolder.supplier.get();
                 return Long.valueOf(((Long) ServiceFlags.firstLong.value()).longValue());
@@ -402,10 +402,10 @@ public class HoroscopeService implements providers.ObjectSupplier, components.In
                 return Integer.valueOf((int) ((Long) ServiceFlags.thirdCount.value()).longValue());
             case 27:
                 ServiceFlagsHolder.supplier.get();
-                return (String) ServiceFlags.secondString.value();
+                return ServiceFlags.secondString.value();
             case 28:
                 ServiceFlagsHolder.supplier.get();
-                return (String) ServiceFlags.thirdString.value();
+                return ServiceFlags.thirdString.value();
             default:
                 ServiceFlagsHolder.supplier.get();
                 return Long.valueOf(((Long) ServiceFlags.fifthLong.value()).longValue());
