@@ -59,7 +59,7 @@ public class ChineseCharacteristics extends AppCompatActivity {
         SharedPreferences pref = getSharedPreferences(
                 getPackageName(),
                 MODE_PRIVATE);
-        SharedPreferences.Editor editor = pref.edit();
+        pref.edit();
 
         // A missing key becomes the empty string. Unlike the daily screen, the value is not
         // lower-cased here, so it must already be stored in lower case to match a case.

@@ -46,7 +46,7 @@ public class ChineseDailyHoroscope extends AppCompatActivity {
         SharedPreferences pref = getSharedPreferences(
                 getPackageName(),
                 MODE_PRIVATE);
-        SharedPreferences.Editor editor = pref.edit();
+        pref.edit();
         Object p = pref.getAll().get("choose_chinese_sign");
         // A missing key becomes the empty string, which matches no case below.
         signName = p == null ? "" : (String) p;

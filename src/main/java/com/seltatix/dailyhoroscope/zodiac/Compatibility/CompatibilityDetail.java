@@ -138,7 +138,6 @@ public class CompatibilityDetail extends BaseActivity {
         Log.e("combine name", combineName);
 
         String fieldName = combineName + "Overview";
-        ZodiacCompatibilityTexts zodiacCompatibilityTexts = new ZodiacCompatibilityTexts();
 
         boolean isCombinationAvailable = false;
         Field field = null;
