@@ -25,16 +25,14 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         switch (which) {
             case 0:
                 dialogInterface.dismiss();
-                WeeklyHoroscope weeklyHoroscope = host;
                 // The result of this request arrives with request code 200.
-                ActivityCompat.requestPermissions(weeklyHoroscope, weeklyHoroscope.permissions, 200);
+                ActivityCompat.requestPermissions(host, host.permissions, 200);
                 return;
             default:
                 dialogInterface.dismiss();
                 Intent intent = new Intent();
                 intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
-                Uri fromParts = Uri.fromParts("package", host.getPackageName(), null);
-                intent.setData(fromParts);
+                intent.setData(Uri.fromParts("package", host.getPackageName(), null));
                 host.startActivity(intent);
                 return;
         }

@@ -48,7 +48,6 @@ public class PopupHelper {
     public final MenuPopup getPopup(){
         // 팝업 창이 없는경우, 새로 생성
         if(popup == null){
-            Context context = this.context;
             WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
             Display d = windowManager.getDefaultDisplay();
             Point p = new Point();

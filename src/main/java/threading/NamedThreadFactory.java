@@ -20,8 +20,7 @@ public final class NamedThreadFactory implements ThreadFactory {
 
     public NamedThreadFactory(String namePrefix) {
         kind = 0;
-        ThreadFactory threadFactory = Executors.defaultThreadFactory();
-        delegate = threadFactory;
+        delegate = Executors.defaultThreadFactory();
         this.namePrefix = namePrefix;
     }
 

@@ -1,7 +1,5 @@
 package app.analytics;
 
-import collections.NameSet;
-
 import android.os.Bundle;
 
 import androidx.lifecycle.TargetHandle;
@@ -32,7 +30,6 @@ public final class AnalyticsListener implements EventListener {
                 HashSet allowedEvents = (HashSet) eventLogger.allowedEvents;
                 if (allowedEvents.contains(name)) {
                     Bundle bundle = new Bundle();
-                    NameSet reservedNames = EventNames.RESERVED;
                     String mappedName = EventNameMap.lookup(name, EventNameMap.sourceNames, EventNameMap.targetNames);
                     if (mappedName == null) {
                         mappedName = name;

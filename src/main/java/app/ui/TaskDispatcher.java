@@ -2,8 +2,6 @@ package app.ui;
 
 import attach.RebindAttachListener;
 
-import view.ViewSupport;
-
 import threading.ThreadState;
 
 import client.ApiConnection;
@@ -79,7 +77,6 @@ import dialogs.DialogClickListener;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
-import java.util.WeakHashMap;
 
 import widget.DrawableStateView;
 
@@ -117,8 +114,6 @@ public final class TaskDispatcher implements Runnable {
      * frame after frame.
      */
     public final void run() {
-        // i is never changed, so every use below passes 0.
-        int i = 0;
         switch (this.kind) {
             case 1:
                 ListAutoScroller autoScroller = (ListAutoScroller) this.target;
@@ -166,7 +161,6 @@ public final class TaskDispatcher implements Runnable {
                         // 0.5 = 6 px. The int cast drops the fractional part on every frame.
                         float delta = (((-4.0f * value) * value) + (4.0f * value)) * elapsed * scrollState2.targetVelocityY;
                         autoScroller.listView.scrollListBy((int) delta);
-                        WeakHashMap weakHashMap = ViewSupport.viewMap;
                         // Reposting for the next animation frame is what drives the scroll. The
                         // loop ends only through the early return above or when animating is
                         // cleared.
@@ -291,15 +285,14 @@ public final class TaskDispatcher implements Runnable {
                         // NotificationPermissionActivity.
                         if (dailyHoroscopeActivity.preferences.sharedPreferences.contains("is_permission_asked_before")) {
                             PreferenceHelper dailyPreferences = dailyHoroscopeActivity.preferences;
-                            Boolean bool = Boolean.FALSE;
                             // Every read defaults to false when its key is missing. Only the
                             // combination asked before, skip clicked and allow never clicked falls
                             // through to reopen NotificationPermissionActivity below. Every other
                             // combination stays inside this block, and every path in it returns.
-                            if (!((Boolean) dailyPreferences.getValue(bool, "is_permission_asked_before")).booleanValue() || !((Boolean) dailyHoroscopeActivity.preferences.getValue(bool, "is_user_clicked_on_skip")).booleanValue() || ((Boolean) dailyHoroscopeActivity.preferences.getValue(bool, "is_user_clicked_on_allow")).booleanValue()) {
+                            if (!((Boolean) dailyPreferences.getValue(Boolean.FALSE, "is_permission_asked_before")).booleanValue() || !((Boolean) dailyHoroscopeActivity.preferences.getValue(Boolean.FALSE, "is_user_clicked_on_skip")).booleanValue() || ((Boolean) dailyHoroscopeActivity.preferences.getValue(Boolean.FALSE, "is_user_clicked_on_allow")).booleanValue()) {
                                 // A dialog appears only if the user once chose allow and the
                                 // permission is still denied. Otherwise nothing is shown.
-                                if (((Boolean) dailyHoroscopeActivity.preferences.getValue(bool, "is_user_clicked_on_allow")).booleanValue() && ContextHelper.checkPermission(dailyHoroscopeActivity, "android.permission.POST_NOTIFICATIONS") == -1) {
+                                if (((Boolean) dailyHoroscopeActivity.preferences.getValue(Boolean.FALSE, "is_user_clicked_on_allow")).booleanValue() && ContextHelper.checkPermission(dailyHoroscopeActivity, "android.permission.POST_NOTIFICATIONS") == -1) {
                                     // The platform returns true when a rationale should be shown
                                     // before asking again. That case builds the positive action
                                     // with 0. The other case builds it with 1 and an Open Settings
@@ -309,10 +302,10 @@ public final class TaskDispatcher implements Runnable {
                                         DialogParams rationaleParams = rationaleBuilder.params;
                                         rationaleParams.title = "Why Notification Permission?";
                                         rationaleParams.message = "Tarot Reading App Required Notification Permission to keep you up to date with Daily Tarot and Daily Horoscopes.";
-                                        PermissionDialogAction allowAction = new PermissionDialogAction(i, dailyHoroscopeActivity);
+                                        PermissionDialogAction allowAction = new PermissionDialogAction(0, dailyHoroscopeActivity);
                                         rationaleParams.positiveText = "Allow Permission";
                                         rationaleParams.positiveListener = allowAction;
-                                        DismissAction denyAction = new DismissAction(i);
+                                        DismissAction denyAction = new DismissAction(0);
                                         rationaleParams.negativeText = "Don't Allow";
                                         rationaleParams.negativeListener = denyAction;
                                         rationaleBuilder.create().show();
@@ -561,18 +554,17 @@ public final class TaskDispatcher implements Runnable {
                     if (Build.VERSION.SDK_INT >= 33 && ContextHelper.checkPermission(weeklyHoroscope, "android.permission.POST_NOTIFICATIONS") == -1) {
                         if (weeklyHoroscope.preferences.sharedPreferences.contains("is_permission_asked_before")) {
                             PreferenceHelper weeklyPreferences = weeklyHoroscope.preferences;
-                            Boolean bool2 = Boolean.FALSE;
                             // Only asked before, skip clicked and allow never clicked falls
                             // through to NotificationPermissionActivity. Every path inside this
                             // block returns.
-                            if (!((Boolean) weeklyPreferences.getValue(bool2, "is_permission_asked_before")).booleanValue() || !((Boolean) weeklyHoroscope.preferences.getValue(bool2, "is_user_clicked_on_skip")).booleanValue() || ((Boolean) weeklyHoroscope.preferences.getValue(bool2, "is_user_clicked_on_allow")).booleanValue()) {
-                                if (((Boolean) weeklyHoroscope.preferences.getValue(bool2, "is_user_clicked_on_allow")).booleanValue() && ContextHelper.checkPermission(weeklyHoroscope, "android.permission.POST_NOTIFICATIONS") == -1) {
+                            if (!((Boolean) weeklyPreferences.getValue(Boolean.FALSE, "is_permission_asked_before")).booleanValue() || !((Boolean) weeklyHoroscope.preferences.getValue(Boolean.FALSE, "is_user_clicked_on_skip")).booleanValue() || ((Boolean) weeklyHoroscope.preferences.getValue(Boolean.FALSE, "is_user_clicked_on_allow")).booleanValue()) {
+                                if (((Boolean) weeklyHoroscope.preferences.getValue(Boolean.FALSE, "is_user_clicked_on_allow")).booleanValue() && ContextHelper.checkPermission(weeklyHoroscope, "android.permission.POST_NOTIFICATIONS") == -1) {
                                     if (weeklyHoroscope.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")) {
                                         DialogBuilder weeklyRationaleBuilder = new DialogBuilder(weeklyHoroscope);
                                         DialogParams weeklyRationaleParams = weeklyRationaleBuilder.params;
                                         weeklyRationaleParams.title = "Why Notification Permission?";
                                         weeklyRationaleParams.message = "Tarot Reading App Required Notification Permission to keep you up to date with Daily Tarot and Daily Horoscopes.";
-                                        DialogClickListener dialogClickListener = new DialogClickListener(weeklyHoroscope, i);
+                                        DialogClickListener dialogClickListener = new DialogClickListener(weeklyHoroscope, 0);
                                         weeklyRationaleParams.positiveText = "Allow Permission";
                                         weeklyRationaleParams.positiveListener = dialogClickListener;
                                         DismissAction weeklyDenyAction = new DismissAction(2);

@@ -19,8 +19,7 @@ public abstract class NotificationChannels {
     public static NotificationChannel createAvailabilityChannel(String name) {
         // Channel ids are fixed strings, so the matching getter below finds a channel created with
         // this id.
-        NotificationChannel fallbackchannel = new NotificationChannel("com.google.android.gms.availability", name, NotificationManager.IMPORTANCE_HIGH);
-        return fallbackchannel;
+        return new NotificationChannel("com.google.android.gms.availability", name, NotificationManager.IMPORTANCE_HIGH);
     }
 
     public static void applyLightColor(NotificationChannel channel) {
@@ -34,8 +33,7 @@ public abstract class NotificationChannels {
 
     public static NotificationChannel createHoroscopeChannel() {
         // High importance, the same as the availability channel.
-        NotificationChannel fallbackchannel = new NotificationChannel("com.seltatix.dailyhoroscope.zodiac.Channel", "Horoscope Channel", NotificationManager.IMPORTANCE_HIGH);
-        return fallbackchannel;
+        return new NotificationChannel("com.seltatix.dailyhoroscope.zodiac.Channel", "Horoscope Channel", NotificationManager.IMPORTANCE_HIGH);
     }
 
     public static NotificationChannel getFallbackChannel(NotificationManager notificationManager) {
@@ -45,8 +43,7 @@ public abstract class NotificationChannels {
 
     public static NotificationChannel createFallbackChannel(String name) {
         // Default importance, lower than the high importance used by the other two channels.
-        NotificationChannel fallbackchannel = new NotificationChannel("fcm_fallback_notification_channel", name, NotificationManager.IMPORTANCE_DEFAULT);
-        return fallbackchannel;
+        return new NotificationChannel("fcm_fallback_notification_channel", name, NotificationManager.IMPORTANCE_DEFAULT);
     }
 
     public static void doNothing() {}

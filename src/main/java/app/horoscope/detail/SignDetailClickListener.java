@@ -39,8 +39,6 @@ public final class SignDetailClickListener implements View.OnClickListener {
         switch (topic) {
             // General Details
             case 0: {
-                // The local copy shadows the field for the rest of the branch.
-                ChineseYearlyFragment host = this.host;
                 // getClass() throws NullPointerException here if host is null, so the click fails
                 // before any intent is built.
                 host.getClass();
@@ -150,7 +148,6 @@ public final class SignDetailClickListener implements View.OnClickListener {
             // Career Details
             case 1: {
                 // Career branch; same steps and same null checks as the general branch.
-                ChineseYearlyFragment host = this.host;
 
                 host.getClass();
 
@@ -247,7 +244,6 @@ public final class SignDetailClickListener implements View.OnClickListener {
             // Finance Details
             case 2: {
                 // Finance branch; same steps as the general branch.
-                ChineseYearlyFragment host = this.host;
                 host.getClass();
                 Intent intent = new Intent(host.getActivity(), MoreDetailsActivity.class);
                 intent.putExtra("sign", host.animal);
@@ -340,7 +336,6 @@ public final class SignDetailClickListener implements View.OnClickListener {
             // Love Details
             case 3: {
                 // Love branch; same steps as the general branch.
-                ChineseYearlyFragment host = this.host;
 
                 host.getClass();
 
@@ -435,7 +430,6 @@ public final class SignDetailClickListener implements View.OnClickListener {
             // Health Details
             case 4: {
                 // Health branch; same steps as the general branch.
-                ChineseYearlyFragment host = this.host;
                 host.getClass();
                 Intent intent = new Intent(host.getActivity(), MoreDetailsActivity.class);
                 intent.putExtra("sign", host.animal);
@@ -529,7 +523,6 @@ public final class SignDetailClickListener implements View.OnClickListener {
             default:
                 // Family and friendship branch, reached for topic 5 and for any value outside 0 to
                 // 4.
-                ChineseYearlyFragment host = this.host;
                 host.getClass();
                 Intent intent = new Intent(host.getActivity(), MoreDetailsActivity.class);
                 intent.putExtra("sign", host.animal);
