@@ -148,7 +148,7 @@ public class CompatibilityDetail extends BaseActivity {
             field = ZodiacCompatibilityTexts.class.getField(fieldName);
             field.setAccessible(true);
             isCombinationAvailable = true;
-        } catch (NoSuchFieldException e3) {
+        } catch (NoSuchFieldException e) {
             // no texts exist for this sign pair
         }
             dialog = new Dialog(CompatibilityDetail.this);
@@ -181,138 +181,138 @@ public class CompatibilityDetail extends BaseActivity {
         // section order: Overview goes to labelThird, Communication to labelSecond, Emotions to
         // labelFirst, Trust to labelSixth, Values to labelSeventh, Activities to labelFourth and
         // Summary to labelFifth.
-        String str = "No Data Found";
-        TextView textView = compatibilityDetail.binding.labelThird;
-        String str2 = combineName + "Overview";
-        android.util.Log.e("field name is", str2);
-        ZodiacCompatibilityTexts texts8 = new ZodiacCompatibilityTexts();
+        String text = "No Data Found";
+        TextView overviewLabel = compatibilityDetail.binding.labelThird;
+        String overviewField = combineName + "Overview";
+        android.util.Log.e("field name is", overviewField);
+        ZodiacCompatibilityTexts overviewTexts = new ZodiacCompatibilityTexts();
         Field field = null;
         try {
-            field = ZodiacCompatibilityTexts.class.getField(str2);
+            field = ZodiacCompatibilityTexts.class.getField(overviewField);
             field.setAccessible(true);
             try {
                 // A field holding null makes toString() throw NullPointerException. Only a missing
                 // or inaccessible field falls back to "No Data Found".
-                str = field.get(texts8).toString();
-            } catch (IllegalAccessException e2) {
-                e2.printStackTrace();
+                text = field.get(overviewTexts).toString();
+            } catch (IllegalAccessException e) {
+                e.printStackTrace();
             }
-        } catch (NoSuchFieldException e3) {
-            e3.printStackTrace();
+        } catch (NoSuchFieldException e) {
+            e.printStackTrace();
         }
-            // For Overview, a failed lookup leaves str at its initial "No Data Found", since
+            // For Overview, a failed lookup leaves text at its initial "No Data Found", since
             // nothing has overwritten it yet.
-            textView.setText(str);
-            TextView textView2 = compatibilityDetail.binding.labelSecond;
-            // From here on, each failure resets str explicitly. Without that, a missing section
+            overviewLabel.setText(text);
+            TextView communicationLabel = compatibilityDetail.binding.labelSecond;
+            // From here on, each failure resets text explicitly. Without that, a missing section
             // would show the previous section's text instead of "No Data Found".
-            String str3 = combineName + "Communication";
-            android.util.Log.e("field name is", str3);
-            ZodiacCompatibilityTexts texts81 = new ZodiacCompatibilityTexts();
+            String communicationField = combineName + "Communication";
+            android.util.Log.e("field name is", communicationField);
+            ZodiacCompatibilityTexts communicationTexts = new ZodiacCompatibilityTexts();
             try {
-                field = ZodiacCompatibilityTexts.class.getField(str3);
+                field = ZodiacCompatibilityTexts.class.getField(communicationField);
                 field.setAccessible(true);
                 try {
-                    str = field.get(texts81).toString();
-                } catch (IllegalAccessException e4) {
-                    e4.printStackTrace();
-                    str = "No Data Found";
+                    text = field.get(communicationTexts).toString();
+                } catch (IllegalAccessException e) {
+                    e.printStackTrace();
+                    text = "No Data Found";
                 }
-            } catch (NoSuchFieldException e5) {
-                e5.printStackTrace();
-                str = "No Data Found";
+            } catch (NoSuchFieldException e) {
+                e.printStackTrace();
+                text = "No Data Found";
             }
-            textView2.setText(str);
-            TextView textView3 = compatibilityDetail.binding.labelFirst;
-            String str4 = combineName + "Emotions";
-            android.util.Log.e("field name is", str4);
-            ZodiacCompatibilityTexts texts82 = new ZodiacCompatibilityTexts();
+            communicationLabel.setText(text);
+            TextView emotionsLabel = compatibilityDetail.binding.labelFirst;
+            String emotionsField = combineName + "Emotions";
+            android.util.Log.e("field name is", emotionsField);
+            ZodiacCompatibilityTexts emotionsTexts = new ZodiacCompatibilityTexts();
             try {
-                field = ZodiacCompatibilityTexts.class.getField(str4);
+                field = ZodiacCompatibilityTexts.class.getField(emotionsField);
                 field.setAccessible(true);
                 try {
-                    str = field.get(texts82).toString();
-                } catch (IllegalAccessException e6) {
-                    e6.printStackTrace();
-                    str = "No Data Found";
+                    text = field.get(emotionsTexts).toString();
+                } catch (IllegalAccessException e) {
+                    e.printStackTrace();
+                    text = "No Data Found";
                 }
-            } catch (NoSuchFieldException e7) {
-                e7.printStackTrace();
-                str = "No Data Found";
+            } catch (NoSuchFieldException e) {
+                e.printStackTrace();
+                text = "No Data Found";
             }
-            textView3.setText(str);
-            TextView textView4 = compatibilityDetail.binding.labelSixth;
-            String str5 = combineName + "Trust";
-            android.util.Log.e("field name is", str5);
-            ZodiacCompatibilityTexts texts83 = new ZodiacCompatibilityTexts();
+            emotionsLabel.setText(text);
+            TextView trustLabel = compatibilityDetail.binding.labelSixth;
+            String trustField = combineName + "Trust";
+            android.util.Log.e("field name is", trustField);
+            ZodiacCompatibilityTexts trustTexts = new ZodiacCompatibilityTexts();
             try {
-                field = ZodiacCompatibilityTexts.class.getField(str5);
+                field = ZodiacCompatibilityTexts.class.getField(trustField);
                 field.setAccessible(true);
                 try {
-                    str = field.get(texts83).toString();
-                } catch (IllegalAccessException e8) {
-                    e8.printStackTrace();
-                    str = "No Data Found";
+                    text = field.get(trustTexts).toString();
+                } catch (IllegalAccessException e) {
+                    e.printStackTrace();
+                    text = "No Data Found";
                 }
-            } catch (NoSuchFieldException e9) {
-                e9.printStackTrace();
-                str = "No Data Found";
+            } catch (NoSuchFieldException e) {
+                e.printStackTrace();
+                text = "No Data Found";
             }
-            textView4.setText(str);
-            TextView textView5 = compatibilityDetail.binding.labelSeventh;
-            String str6 = combineName + "Values";
-            android.util.Log.e("field name is", str6);
-            ZodiacCompatibilityTexts texts84 = new ZodiacCompatibilityTexts();
+            trustLabel.setText(text);
+            TextView valuesLabel = compatibilityDetail.binding.labelSeventh;
+            String valuesField = combineName + "Values";
+            android.util.Log.e("field name is", valuesField);
+            ZodiacCompatibilityTexts valuesTexts = new ZodiacCompatibilityTexts();
             try {
-                field = ZodiacCompatibilityTexts.class.getField(str6);
+                field = ZodiacCompatibilityTexts.class.getField(valuesField);
                 field.setAccessible(true);
                 try {
-                    str = field.get(texts84).toString();
-                } catch (IllegalAccessException e10) {
-                    e10.printStackTrace();
-                    str = "No Data Found";
+                    text = field.get(valuesTexts).toString();
+                } catch (IllegalAccessException e) {
+                    e.printStackTrace();
+                    text = "No Data Found";
                 }
-            } catch (NoSuchFieldException e11) {
-                e11.printStackTrace();
-                str = "No Data Found";
+            } catch (NoSuchFieldException e) {
+                e.printStackTrace();
+                text = "No Data Found";
             }
-            textView5.setText(str);
-            TextView textView6 = compatibilityDetail.binding.labelFourth;
-            String str7 = combineName + "Activities";
-            android.util.Log.e("field name is", str7);
-            ZodiacCompatibilityTexts texts85 = new ZodiacCompatibilityTexts();
+            valuesLabel.setText(text);
+            TextView activitiesLabel = compatibilityDetail.binding.labelFourth;
+            String activitiesField = combineName + "Activities";
+            android.util.Log.e("field name is", activitiesField);
+            ZodiacCompatibilityTexts activitiesTexts = new ZodiacCompatibilityTexts();
             try {
-                field = ZodiacCompatibilityTexts.class.getField(str7);
+                field = ZodiacCompatibilityTexts.class.getField(activitiesField);
                 field.setAccessible(true);
                 try {
-                    str = field.get(texts85).toString();
-                } catch (IllegalAccessException e12) {
-                    e12.printStackTrace();
-                    str = "No Data Found";
+                    text = field.get(activitiesTexts).toString();
+                } catch (IllegalAccessException e) {
+                    e.printStackTrace();
+                    text = "No Data Found";
                 }
-            } catch (NoSuchFieldException e13) {
-                e13.printStackTrace();
-                str = "No Data Found";
+            } catch (NoSuchFieldException e) {
+                e.printStackTrace();
+                text = "No Data Found";
             }
-            textView6.setText(str);
-            TextView textView7 = compatibilityDetail.binding.labelFifth;
-            String str8 = combineName + "Summary";
-            android.util.Log.e("field name is", str8);
-            ZodiacCompatibilityTexts texts = new ZodiacCompatibilityTexts();
+            activitiesLabel.setText(text);
+            TextView summaryLabel = compatibilityDetail.binding.labelFifth;
+            String summaryField = combineName + "Summary";
+            android.util.Log.e("field name is", summaryField);
+            ZodiacCompatibilityTexts summaryTexts = new ZodiacCompatibilityTexts();
             try {
-                field = ZodiacCompatibilityTexts.class.getField(str8);
+                field = ZodiacCompatibilityTexts.class.getField(summaryField);
                 field.setAccessible(true);
                 try {
-                    str = field.get(texts).toString();
-                } catch (IllegalAccessException e14) {
-                    e14.printStackTrace();
-                    str = "No Data Found";
+                    text = field.get(summaryTexts).toString();
+                } catch (IllegalAccessException e) {
+                    e.printStackTrace();
+                    text = "No Data Found";
                 }
-            } catch (NoSuchFieldException e15) {
-                e15.printStackTrace();
-                str = "No Data Found";
+            } catch (NoSuchFieldException e) {
+                e.printStackTrace();
+                text = "No Data Found";
             }
-            textView7.setText(str);
+            summaryLabel.setText(text);
             return;
     }
 
