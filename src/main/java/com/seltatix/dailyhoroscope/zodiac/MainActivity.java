@@ -274,10 +274,10 @@ public class MainActivity extends AppCompatActivity {
     /**
      * Shows today's overview text for the given lower-case sign.
      */
-    public final void showOverview(String alias) {
+    public final void showOverview(String sign) {
 
         // Key is the sign followed by the two-digit day of the year
-        String key = alias;
+        String key = sign;
         // %02d pads only up to two digits. Day 5 gives "aries05", day 45 gives "aries45", and day
         // 123 gives "aries123", so keys run from two to three digits.
         key += String.format("%02d", Calendar.getInstance().get(Calendar.DAY_OF_YEAR));

@@ -63,8 +63,8 @@ public class ChineseCharacteristics extends AppCompatActivity {
 
         // A missing key becomes the empty string. Unlike the daily screen, the value is not
         // lower-cased here, so it must already be stored in lower case to match a case.
-        Object p = pref.getAll().get("choose_chinese_sign");
-        String sign_name = p == null ? "" : (String) p;
+        Object storedSign = pref.getAll().get("choose_chinese_sign");
+        String sign_name = storedSign == null ? "" : (String) storedSign;
 
         // A new instance is created on every call, and every case below reads its arrays.
         traitData = new ZodiacTraits(0);

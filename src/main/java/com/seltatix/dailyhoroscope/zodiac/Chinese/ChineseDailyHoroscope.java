@@ -47,9 +47,9 @@ public class ChineseDailyHoroscope extends AppCompatActivity {
                 getPackageName(),
                 MODE_PRIVATE);
         pref.edit();
-        Object p = pref.getAll().get("choose_chinese_sign");
+        Object storedSign = pref.getAll().get("choose_chinese_sign");
         // A missing key becomes the empty string, which matches no case below.
-        signName = p == null ? "" : (String) p;
+        signName = storedSign == null ? "" : (String) storedSign;
 
 
         // Lower-cased so that stored values in any case still match the lower-case labels.

@@ -78,7 +78,7 @@ public class FCMMessagingService extends FirebaseMessagingService {
                         new NotificationCompat.Builder(androidContext.getApplicationContext(), "com.seltatix.dailyhoroscope.zodiac.Channel");
 
 
-                Uri sreamSafeUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
+                Uri soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
                 notificationBuilder.setSmallIcon(R.drawable.app_icon);
                 notificationBuilder.setTicker(notificationTitle);
@@ -88,13 +88,13 @@ public class FCMMessagingService extends FirebaseMessagingService {
                 notificationBuilder.setAutoCancel(true);
                 notificationBuilder.setContentTitle(notificationTitle);
                 notificationBuilder.setContentIntent(notifyPendingIntent);
-                notificationBuilder.setSound(sreamSafeUri);
+                notificationBuilder.setSound(soundUri);
                 notificationBuilder.setStyle(bigStyle);
 
 
                 notificationBuilder.setSmallIcon(R.drawable.app_icon);
-                Bitmap alicon1 = BitmapFactory.decodeResource(androidContext.getResources(),R.drawable.app_icon);
-                notificationBuilder.setLargeIcon(alicon1);
+                Bitmap largeIcon = BitmapFactory.decodeResource(androidContext.getResources(),R.drawable.app_icon);
+                notificationBuilder.setLargeIcon(largeIcon);
 
                 notificationBuilder.setContentText(notificationText);
 
@@ -116,7 +116,7 @@ public class FCMMessagingService extends FirebaseMessagingService {
                 bigStyle.setSummaryText(Html.fromHtml(notificationText).toString());
 
 
-                Uri sreamSafeUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
+                Uri soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
                 NotificationCompat.Builder notificationBuilder =
                         new NotificationCompat.Builder(this, null);
@@ -129,13 +129,13 @@ public class FCMMessagingService extends FirebaseMessagingService {
                 notificationBuilder.setAutoCancel(true);
                 notificationBuilder.setContentTitle(notificationTitle);
                 notificationBuilder.setContentIntent(notifyPendingIntent);
-                notificationBuilder.setSound(sreamSafeUri);
+                notificationBuilder.setSound(soundUri);
                 notificationBuilder.setStyle(bigStyle);
 
 
                 notificationBuilder.setSmallIcon(R.drawable.app_icon);
-                Bitmap alicon1 = BitmapFactory.decodeResource(this.getResources(),R.drawable.app_icon);
-                notificationBuilder.setLargeIcon(alicon1);
+                Bitmap largeIcon = BitmapFactory.decodeResource(this.getResources(),R.drawable.app_icon);
+                notificationBuilder.setLargeIcon(largeIcon);
                 notificationBuilder.setContentText(notificationText);
 
                 Notification notification = notificationBuilder.build();

@@ -48,12 +48,12 @@ public class MonthlyHoroscope extends BaseActivity{
     public static final int DEFAULT_INDEX = 0;
 
     // Each text is read from the field named after the sign followed by the two-digit month
-    public final void showSignText(String chooseSigns)
+    public final void showSignText(String sign)
     {
         try {
             // If any field is missing, NoSuchFieldException skips every remaining section, and
             // those sections keep their previous text.
-            Field monthlyField = new MonthlyHoroscopes().getClass().getField(chooseSigns.toLowerCase() + monthi);
+            Field monthlyField = new MonthlyHoroscopes().getClass().getField(sign.toLowerCase() + monthi);
             monthlyField.setAccessible(true);
             try {
                 binding.monthlyView.setText(monthlyField.get(new MonthlyHoroscopes()).toString());
@@ -61,7 +61,7 @@ public class MonthlyHoroscope extends BaseActivity{
             catch (IllegalAccessException e) {
                 e.printStackTrace();
             }
-            Field loveField = new LoveHoroscopes2().getClass().getField(chooseSigns.toLowerCase() + monthi);
+            Field loveField = new LoveHoroscopes2().getClass().getField(sign.toLowerCase() + monthi);
             loveField.setAccessible(true);
             try {
                 binding.loveView.setText(loveField.get(new LoveHoroscopes2()).toString());
@@ -69,7 +69,7 @@ public class MonthlyHoroscope extends BaseActivity{
             catch (IllegalAccessException e) {
                 e.printStackTrace();
             }
-            Field financeField = new FinancialHoroscopes().getClass().getField(chooseSigns.toLowerCase() + monthi);
+            Field financeField = new FinancialHoroscopes().getClass().getField(sign.toLowerCase() + monthi);
             financeField.setAccessible(true);
             try {
                 binding.financeView.setText(financeField.get(new FinancialHoroscopes()).toString());
@@ -77,7 +77,7 @@ public class MonthlyHoroscope extends BaseActivity{
             catch (IllegalAccessException e) {
                 e.printStackTrace();
             }
-            Field careerField = new CareerHoroscopes2().getClass().getField(chooseSigns.toLowerCase() + monthi);
+            Field careerField = new CareerHoroscopes2().getClass().getField(sign.toLowerCase() + monthi);
             careerField.setAccessible(true);
             try {
                 binding.careerView.setText(careerField.get(new CareerHoroscopes2()).toString());
@@ -85,7 +85,7 @@ public class MonthlyHoroscope extends BaseActivity{
             catch (IllegalAccessException e) {
                 e.printStackTrace();
             }
-            Field healthField = new HealthHoroscopes().getClass().getField(chooseSigns.toLowerCase() + monthi);
+            Field healthField = new HealthHoroscopes().getClass().getField(sign.toLowerCase() + monthi);
             healthField.setAccessible(true);
             try {
                 binding.healthView.setText(healthField.get(new HealthHoroscopes()).toString());
