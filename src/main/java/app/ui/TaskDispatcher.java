@@ -133,11 +133,11 @@ public final class TaskDispatcher implements Runnable {
                     scrollState.lastTime = currentAnimationTimeMillis;
                     scrollState.stopValue = 0.5f;
                 }
-                ScrollState scrollState2 = autoScroller.scroller;
+                ScrollState scrollState = autoScroller.scroller;
                 // Scrolling continues while no stop time is set (0 or less), or until
                 // rampDownDuration has passed after it, and only while shouldAnimate() agrees.
                 // Otherwise animating is cleared and the loop ends.
-                if ((scrollState2.stopTime <= 0 || AnimationUtils.currentAnimationTimeMillis() <= scrollState2.stopTime + scrollState2.rampDownDuration) && autoScroller.shouldAnimate()) {
+                if ((scrollState.stopTime <= 0 || AnimationUtils.currentAnimationTimeMillis() <= scrollState.stopTime + scrollState.rampDownDuration) && autoScroller.shouldAnimate()) {
                     if (autoScroller.needsCancel) {
                         autoScroller.needsCancel = false;
                         // The flag is cleared first, so only one cancel event is sent per scroll
@@ -151,15 +151,15 @@ public final class TaskDispatcher implements Runnable {
                     }
                     // A lastTime of 0 means the timing was never started, and that is treated as a
                     // programming error.
-                    if (scrollState2.lastTime != 0) {
-                        long currentAnimationTimeMillis2 = AnimationUtils.currentAnimationTimeMillis();
-                        float value = scrollState2.getValueAt(currentAnimationTimeMillis2);
-                        long elapsed = currentAnimationTimeMillis2 - scrollState2.lastTime;
-                        scrollState2.lastTime = currentAnimationTimeMillis2;
+                    if (scrollState.lastTime != 0) {
+                        long currentAnimationTimeMillis = AnimationUtils.currentAnimationTimeMillis();
+                        float value = scrollState.getValueAt(currentAnimationTimeMillis);
+                        long elapsed = currentAnimationTimeMillis - scrollState.lastTime;
+                        scrollState.lastTime = currentAnimationTimeMillis;
                         // The factor 4v(1 - v) is 0 at both ends and peaks at 1 when v is 0.5. For
                         // example, v = 0.25, 16 ms elapsed and a velocity of 0.5 give 0.75 * 16 *
                         // 0.5 = 6 px. The int cast drops the fractional part on every frame.
-                        float delta = (((-4.0f * value) * value) + (4.0f * value)) * elapsed * scrollState2.targetVelocityY;
+                        float delta = (((-4.0f * value) * value) + (4.0f * value)) * elapsed * scrollState.targetVelocityY;
                         autoScroller.listView.scrollListBy((int) delta);
                         // Reposting for the next animation frame is what drives the scroll. The
                         // loop ends only through the early return above or when animating is
@@ -175,10 +175,10 @@ public final class TaskDispatcher implements Runnable {
                 ((DragHelper) this.target).setDragState(0);
                 return;
             case 3:
-                IOException iOException = new IOException("TIMEOUT");
+                IOException timeout = new IOException("TIMEOUT");
                 // The timeout error applies only if the result is still open. A result that
                 // already completed is left as it is and nothing is logged.
-                if (((PendingResult) this.target).trySetError(iOException)) {
+                if (((PendingResult) this.target).trySetError(timeout)) {
                     Log.w("Rpc", "No response");
                     return;
                 }
@@ -186,8 +186,8 @@ public final class TaskDispatcher implements Runnable {
             case 4:
                 HomeActivity homeActivity = (HomeActivity) this.target;
                 IndexedCallback callback = new IndexedCallback(18, this);
-                HoroscopeService homeActivity2 = new HoroscopeService(5);
-                HoroscopeRequest request = new HoroscopeRequest(callback, homeActivity2);
+                HoroscopeService errorListener = new HoroscopeService(5);
+                HoroscopeRequest request = new HoroscopeRequest(callback, errorListener);
                 // With caching cleared, the branch below always sends this request to the network
                 // queue.
                 request.shouldCache = false;
@@ -424,9 +424,9 @@ public final class TaskDispatcher implements Runnable {
                 // The sign is read with "" as its default and then lowercased. An empty or
                 // unrecognised value matches no case, so the titles, image and text stay as they
                 // were.
-                String lowerCase = ((String) monthlyHoroscope.preferences.getValue("", "choose_sign")).toLowerCase();
-                lowerCase.getClass();
-                switch (lowerCase) {
+                String sign = ((String) monthlyHoroscope.preferences.getValue("", "choose_sign")).toLowerCase();
+                sign.getClass();
+                switch (sign) {
                     case "sagittarius":
                         monthlyHoroscope.binding.traitsTitle.setText("Sagittarius Traits");
                         monthlyHoroscope.binding.signImage.setImageResource(R.drawable.zi_sagittarius);
@@ -564,9 +564,9 @@ public final class TaskDispatcher implements Runnable {
                                         DialogParams weeklyRationaleParams = weeklyRationaleBuilder.params;
                                         weeklyRationaleParams.title = "Why Notification Permission?";
                                         weeklyRationaleParams.message = "Tarot Reading App Required Notification Permission to keep you up to date with Daily Tarot and Daily Horoscopes.";
-                                        DialogClickListener dialogClickListener = new DialogClickListener(weeklyHoroscope, 0);
+                                        DialogClickListener weeklyAllowAction = new DialogClickListener(weeklyHoroscope, 0);
                                         weeklyRationaleParams.positiveText = "Allow Permission";
-                                        weeklyRationaleParams.positiveListener = dialogClickListener;
+                                        weeklyRationaleParams.positiveListener = weeklyAllowAction;
                                         DismissAction weeklyDenyAction = new DismissAction(2);
                                         weeklyRationaleParams.negativeText = "Don't Allow";
                                         weeklyRationaleParams.negativeListener = weeklyDenyAction;
@@ -577,9 +577,9 @@ public final class TaskDispatcher implements Runnable {
                                         DialogParams weeklySettingsParams = weeklySettingsBuilder.params;
                                         weeklySettingsParams.title = "Why Notification Permission?";
                                         weeklySettingsParams.message = "Tarot Reading App Required Notification Permission to keep you up to date with Daily Tarot and Daily Horoscopes. Kindly allow Notification permission in settings window.";
-                                        DialogClickListener dialogClickListener2 = new DialogClickListener(weeklyHoroscope, 1);
+                                        DialogClickListener weeklySettingsAction = new DialogClickListener(weeklyHoroscope, 1);
                                         weeklySettingsParams.positiveText = "Open Settings";
-                                        weeklySettingsParams.positiveListener = dialogClickListener2;
+                                        weeklySettingsParams.positiveListener = weeklySettingsAction;
                                         DismissAction weeklyDeclineAction = new DismissAction(3);
                                         weeklySettingsParams.negativeText = "No, Thanks";
                                         weeklySettingsParams.negativeListener = weeklyDeclineAction;

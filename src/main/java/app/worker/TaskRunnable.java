@@ -104,8 +104,8 @@ public final class TaskRunnable implements Runnable {
     public final int kind;
     public Object subject, argument, context;
 
-    public TaskRunnable(int i) {
-        this.kind = i;
+    public TaskRunnable(int kind) {
+        this.kind = kind;
     }
 
     public TaskRunnable(View view, WindowInsetsAnimation animation, WindowInsetsAnimation.Bounds bounds, ValueAnimator valueAnimator) {
@@ -275,18 +275,18 @@ public final class TaskRunnable implements Runnable {
                 ReceivedMessage message = (ReceivedMessage) this.argument;
                 Intent intent = message.intent;
                 // "google.message_id" takes precedence over "message_id".
-                String stringExtra = intent.getStringExtra("google.message_id");
-                if (stringExtra == null) {
-                    stringExtra = intent.getStringExtra("message_id");
+                String messageId = intent.getStringExtra("google.message_id");
+                if (messageId == null) {
+                    messageId = intent.getStringExtra("message_id");
                 }
                 PendingTask task;
                 // With no id under either key, no request is sent and an already-completed task
                 // stands in. Either way the latch is counted down when the task completes.
-                if (TextUtils.isEmpty(stringExtra)) {
+                if (TextUtils.isEmpty(messageId)) {
                     task = TaskUtil.completed(null);
                 } else {
                     Bundle bundle = new Bundle();
-                    bundle.putString("google.message_id", stringExtra);
+                    bundle.putString("google.message_id", messageId);
                     Integer productId = null;
                     // The product id is added only when the extra exists, so an absent id stays
                     // distinct from 0.
@@ -585,9 +585,9 @@ public final class TaskRunnable implements Runnable {
                 double delay = Math.min(3.6E06, Math.pow(dispatcher.base, exponent) * interval);
                 Object[] args = {Double.valueOf(delay / 1000.0d)};
                 // Locale.US keeps the decimal point fixed whatever the device locale.
-                String format = String.format(Locale.US, "%.2f", args);
+                String delayText = String.format(Locale.US, "%.2f", args);
                 StringBuilder sb = new StringBuilder("Delay for: ");
-                sb.append(format);
+                sb.append(delayText);
                 sb.append(" s for report: ");
                 sb.append(report.sessionId);
                 // Level 3 is Log.DEBUG, so the delay is logged only when debug logging is enabled
@@ -623,13 +623,13 @@ public final class TaskRunnable implements Runnable {
                     if (responseHandler != null) {
                         TaskDispatcher taskDispatcher = (TaskDispatcher) responseHandler.callback;
                         try {
-                            JSONObject jSONObject = new JSONObject(body);
+                            JSONObject json = new JSONObject(body);
                             // Only when success is true is the installed versionName compared with
                             // the server's app_version. A mismatch shows a dialog that cannot be
                             // cancelled.
-                            if (jSONObject.getBoolean("success")) {
+                            if (json.getBoolean("success")) {
                                 HomeActivity homeActivity = (HomeActivity) taskDispatcher.target;
-                                homeActivity.lastDate = jSONObject.getJSONObject("data").getString("app_version");
+                                homeActivity.lastDate = json.getJSONObject("data").getString("app_version");
                                 PackageInfo packageInfo = null;
                                 try {
                                     packageInfo = homeActivity.getPackageManager().getPackageInfo(homeActivity.getPackageName(), 0);
