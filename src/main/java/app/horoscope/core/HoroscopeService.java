@@ -71,70 +71,70 @@ public class HoroscopeService implements providers.ObjectSupplier, components.In
         // read is "date32".
         Calendar cal = Calendar.getInstance();
         String dateIndex = String.valueOf(cal.get(Calendar.DAY_OF_YEAR));
-        Object obj = null;
+        Object table = null;
 
         // Lowercased in the default locale. Western and Chinese zodiac names each map to their own
-        // table class. An unmatched sign leaves obj null.
+        // table class. An unmatched sign leaves table null.
         switch (sign.toLowerCase()) {
-            case "aquarius": obj = new DailyScoreTable3();
+            case "aquarius": table = new DailyScoreTable3();
                 break;
-            case "capricorn": obj = new DateTable();
+            case "capricorn": table = new DateTable();
                 break;
-            case "cancer": obj = new RatingTable();
+            case "cancer": table = new RatingTable();
                 break;
-            case "dragon": obj = new DateTable2();
+            case "dragon": table = new DateTable2();
                 break;
-            case "gemini": obj = new DayTable();
+            case "gemini": table = new DayTable();
                 break;
-            case "monkey": obj = new DailyRecords();
+            case "monkey": table = new DailyRecords();
                 break;
-            case "pisces": obj = new DailyScoreTable();
+            case "pisces": table = new DailyScoreTable();
                 break;
-            case "rabbit": obj = new YearTable();
+            case "rabbit": table = new YearTable();
                 break;
-            case "taurus": obj = new ScoreTable4();
+            case "taurus": table = new ScoreTable4();
                 break;
-            case "ox": obj = new DateValueTable();
+            case "ox": table = new DateValueTable();
                 break;
-            case "dog": obj = new DogScoreTable();
+            case "dog": table = new DogScoreTable();
                 break;
-            case "leo": obj = new LeoScoreTable();
+            case "leo": table = new LeoScoreTable();
                 break;
-            case "pig": obj = new ScoreTable7();
+            case "pig": table = new ScoreTable7();
                 break;
-            case "rat": obj = new ScoreTable();
+            case "rat": table = new ScoreTable();
                 break;
-            case "goat": obj = new ScoreTable3();
+            case "goat": table = new ScoreTable3();
                 break;
-            case "aries": obj = new Scores();
+            case "aries": table = new Scores();
                 break;
-            case "horse": obj = new LeapDayTable();
+            case "horse": table = new LeapDayTable();
                 break;
-            case "libra": obj = new DateRecords();
+            case "libra": table = new DateRecords();
                 break;
-            case "snake": obj = new DateTable3();
+            case "snake": table = new DateTable3();
                 break;
-            case "tiger": obj = new ScoreTable6();
+            case "tiger": table = new ScoreTable6();
                 break;
-            case "virgo": obj = new VirgoScoreTable();
+            case "virgo": table = new VirgoScoreTable();
                 break;
-            case "rooster": obj = new ScoreTable2();
+            case "rooster": table = new ScoreTable2();
                 break;
-            case "scorpio": obj = new DailyScoreTable2();
+            case "scorpio": table = new DailyScoreTable2();
                 break;
-            case "sagittarius": obj = new ScoreTable9();
+            case "sagittarius": table = new ScoreTable9();
                 break;
         }
 
             try {
-                Class classobj = obj.getClass();
+                Class tableClass = table.getClass();
                 // getField finds public fields only. In a leap year, 31 December needs a "date366"
                 // field.
-                Field field_date = classobj.getField("date" + dateIndex);
-                field_date.setAccessible(true);
+                Field dateField = tableClass.getField("date" + dateIndex);
+                dateField.setAccessible(true);
                 try {
                     // A missing field or failed read is printed and yields null.
-                    return (int[])field_date.get(obj);
+                    return (int[])dateField.get(table);
                 } catch (IllegalAccessException e) {
                     e.printStackTrace();
                 }
@@ -148,25 +148,25 @@ public class HoroscopeService implements providers.ObjectSupplier, components.In
     /**
      *
      * @param sign and
-     * @param weeklyCategories
+     * @param category
      * @return Weekly Forecast accordingly, or the sign itself when none is found
      */
-    public static String getWeeklyPrediction(String sign, String weeklyCategories) {
+    public static String getWeeklyPrediction(String sign, String category) {
         // WEEK_OF_YEAR follows the default locale's first-day and minimal-days rules, so the same
         // date can give different weeks on different devices.
         Calendar cal = Calendar.getInstance();
 
         try {
-            switch (weeklyCategories){
+            switch (category){
                 case "weeklyOverview": {
                     new WeeklyHoroscopes();
                     // The field name is the lowercase sign plus a two-digit week: "leo" in week 7
                     // → "leo07". Weeks run 1 to 53.
-                    Field field_weeklyFields = WeeklyHoroscopes.class.getField(sign.toLowerCase() +
+                    Field weekField = WeeklyHoroscopes.class.getField(sign.toLowerCase() +
                             String.format("%02d", cal.get(Calendar.WEEK_OF_YEAR)));
-                    field_weeklyFields.setAccessible(true);
+                    weekField.setAccessible(true);
                     try {
-                        return field_weeklyFields.get(new WeeklyHoroscopes()).toString();
+                        return weekField.get(new WeeklyHoroscopes()).toString();
                     } catch (IllegalAccessException e) {
                         e.printStackTrace();
                     }
@@ -174,11 +174,11 @@ public class HoroscopeService implements providers.ObjectSupplier, components.In
                 }
                 case "weeklyLove": {
                     new WeeklyLoveHoroscopes();
-                    Field field_weeklyFields = WeeklyLoveHoroscopes.class.getField(sign.toLowerCase() +
+                    Field weekField = WeeklyLoveHoroscopes.class.getField(sign.toLowerCase() +
                             String.format("%02d", cal.get(Calendar.WEEK_OF_YEAR)));
-                    field_weeklyFields.setAccessible(true);
+                    weekField.setAccessible(true);
                     try {
-                        return field_weeklyFields.get(new WeeklyLoveHoroscopes()).toString();
+                        return weekField.get(new WeeklyLoveHoroscopes()).toString();
                     } catch (IllegalAccessException e) {
                         e.printStackTrace();
                     }
@@ -186,11 +186,11 @@ public class HoroscopeService implements providers.ObjectSupplier, components.In
                 }
                 case "weeklyCareer": {
                     new WeeklyCareerHoroscopes();
-                    Field field_weeklyFields = WeeklyCareerHoroscopes.class.getField(sign.toLowerCase() +
+                    Field weekField = WeeklyCareerHoroscopes.class.getField(sign.toLowerCase() +
                             String.format("%02d", cal.get(Calendar.WEEK_OF_YEAR)));
-                    field_weeklyFields.setAccessible(true);
+                    weekField.setAccessible(true);
                     try {
-                        return field_weeklyFields.get(new WeeklyCareerHoroscopes()).toString();
+                        return weekField.get(new WeeklyCareerHoroscopes()).toString();
                     } catch (IllegalAccessException e) {
                         e.printStackTrace();
                     }
@@ -198,11 +198,11 @@ public class HoroscopeService implements providers.ObjectSupplier, components.In
                 }
                 case "weeklyFinance": {
                     new FinanceHoroscopes();
-                    Field field_weeklyFields = FinanceHoroscopes.class.getField(sign.toLowerCase() +
+                    Field weekField = FinanceHoroscopes.class.getField(sign.toLowerCase() +
                             String.format("%02d", cal.get(Calendar.WEEK_OF_YEAR)));
-                    field_weeklyFields.setAccessible(true);
+                    weekField.setAccessible(true);
                     try {
-                        return field_weeklyFields.get(new FinanceHoroscopes()).toString();
+                        return weekField.get(new FinanceHoroscopes()).toString();
                     } catch (IllegalAccessException e) {
                         e.printStackTrace();
                     }
@@ -210,11 +210,11 @@ public class HoroscopeService implements providers.ObjectSupplier, components.In
                 }
                 case "weeklyHealth": {
                     new HealthHoroscopes();
-                    Field field_weeklyFields = HealthHoroscopes.class.getField(sign.toLowerCase() +
+                    Field weekField = HealthHoroscopes.class.getField(sign.toLowerCase() +
                             String.format("%02d", cal.get(Calendar.WEEK_OF_YEAR)));
-                    field_weeklyFields.setAccessible(true);
+                    weekField.setAccessible(true);
                     try {
-                        return field_weeklyFields.get(new HealthHoroscopes()).toString();
+                        return weekField.get(new HealthHoroscopes()).toString();
                     } catch (IllegalAccessException e) {
                         e.printStackTrace();
                     }
@@ -234,21 +234,21 @@ public class HoroscopeService implements providers.ObjectSupplier, components.In
 
     /**
      *
-     * @param weeklyCategories
-     * @param signName
+     * @param category
+     * @param key
      * @return Daily horoscope for selected zodiac
      */
-    public static String getPrediction(String weeklyCategories, String signName) {
-        // Only the category is lowercased. signName is used as given for the field name, so its
+    public static String getPrediction(String category, String key) {
+        // Only the category is lowercased. key is used as given for the field name, so its
         // case must match the field exactly.
-        switch (weeklyCategories.toLowerCase()){
+        switch (category.toLowerCase()){
             case "overview":
                 try {
                     new HoroscopeTexts2();
-                    Field field_horoscope2 = HoroscopeTexts2.class.getField(signName);
-                    field_horoscope2.setAccessible(true);
+                    Field textField = HoroscopeTexts2.class.getField(key);
+                    textField.setAccessible(true);
                     try {
-                        return field_horoscope2.get(new HoroscopeTexts2()).toString();
+                        return textField.get(new HoroscopeTexts2()).toString();
                     } catch (IllegalAccessException e) {
                         e.printStackTrace();
                     }
@@ -261,10 +261,10 @@ public class HoroscopeService implements providers.ObjectSupplier, components.In
             case "love":
                 try {
                     new LoveHoroscopes();
-                    Field field_horoscope2 = LoveHoroscopes.class.getField(signName);
-                    field_horoscope2.setAccessible(true);
+                    Field textField = LoveHoroscopes.class.getField(key);
+                    textField.setAccessible(true);
                     try {
-                        return field_horoscope2.get(new LoveHoroscopes()).toString();
+                        return textField.get(new LoveHoroscopes()).toString();
                     } catch (IllegalAccessException e) {
                         e.printStackTrace();
                     }
@@ -275,10 +275,10 @@ public class HoroscopeService implements providers.ObjectSupplier, components.In
             case "career":
                 try {
                     new CareerHoroscopes();
-                    Field field_horoscope2 = CareerHoroscopes.class.getField(signName);
-                    field_horoscope2.setAccessible(true);
+                    Field textField = CareerHoroscopes.class.getField(key);
+                    textField.setAccessible(true);
                     try {
-                        return field_horoscope2.get(new CareerHoroscopes()).toString();
+                        return textField.get(new CareerHoroscopes()).toString();
                     } catch (IllegalAccessException e) {
                         e.printStackTrace();
                     }
@@ -289,10 +289,10 @@ public class HoroscopeService implements providers.ObjectSupplier, components.In
             case "finance":
                 try {
                     new FinanceHoroscopeTexts();
-                    Field field_horoscope2 = FinanceHoroscopeTexts.class.getField(signName);
-                    field_horoscope2.setAccessible(true);
+                    Field textField = FinanceHoroscopeTexts.class.getField(key);
+                    textField.setAccessible(true);
                     try {
-                        return field_horoscope2.get(new FinanceHoroscopeTexts()).toString();
+                        return textField.get(new FinanceHoroscopeTexts()).toString();
                     } catch (IllegalAccessException e) {
                         e.printStackTrace();
                     }
@@ -303,10 +303,10 @@ public class HoroscopeService implements providers.ObjectSupplier, components.In
             case "health":
                 try {
                     new HealthHoroscopeTexts();
-                    Field field_horoscope2 = HealthHoroscopeTexts.class.getField(signName);
-                    field_horoscope2.setAccessible(true);
+                    Field textField = HealthHoroscopeTexts.class.getField(key);
+                    textField.setAccessible(true);
                     try {
-                        return field_horoscope2.get(new HealthHoroscopeTexts()).toString();
+                        return textField.get(new HealthHoroscopeTexts()).toString();
                     } catch (IllegalAccessException e) {
                         e.printStackTrace();
                     }
@@ -419,14 +419,14 @@ public class HoroscopeService implements providers.ObjectSupplier, components.In
     }
 
     /**
-     * obj must be a StyleEntry, or ClassCastException is thrown. The same holds for isEnabled.
+     * entry must be a StyleEntry, or ClassCastException is thrown. The same holds for isEnabled.
      */
-    public int getCount(Object obj) {
-        return ((style.StyleEntry) obj).count;
+    public int getCount(Object entry) {
+        return ((style.StyleEntry) entry).count;
     }
 
-    public boolean isEnabled(Object obj) {
-        return ((style.StyleEntry) obj).enabled;
+    public boolean isEnabled(Object entry) {
+        return ((style.StyleEntry) entry).enabled;
     }
 
     @Override // callback.BundleListener
