@@ -9,20 +9,20 @@ import com.seltatix.dailyhoroscope.zodiac.WeeklyHoroscope.WeeklyHoroscope;
 import androidx.core.app.ActivityCompat;
 
 public final class DialogClickListener implements DialogInterface.OnClickListener {
-    public final int which;
+    public final int kind;
 
     public final WeeklyHoroscope host;
 
-    public DialogClickListener(WeeklyHoroscope host, int which) {
-        this.which = which;
+    public DialogClickListener(WeeklyHoroscope host, int kind) {
+        this.kind = kind;
         this.host = host;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        // which 0 asks for the permissions again; any other value opens the app details screen in
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        // kind 0 asks for the permissions again; any other value opens the app details screen in
         // system settings for this package.
-        switch (which) {
+        switch (kind) {
             case 0:
                 dialogInterface.dismiss();
                 // The result of this request arrives with request code 200.

@@ -7,14 +7,14 @@ import android.content.DialogInterface;
  * 3 on the weekly screen. Each of them only closes the dialog.
  */
 public final class DismissAction implements DialogInterface.OnClickListener {
-    public final int which;
+    public final int kind;
 
-    public DismissAction(int which) {
-        this.which = which;
+    public DismissAction(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         dialogInterface.dismiss();
     }
 }

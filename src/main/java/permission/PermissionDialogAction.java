@@ -10,20 +10,20 @@ import com.seltatix.dailyhoroscope.zodiac.DailyHoroscope.DailyHoroscopeActivity;
 
 /** The positive button of the daily screen's notification-permission dialogs. */
 public final class PermissionDialogAction implements DialogInterface.OnClickListener {
-    public final int which;
+    public final int kind;
 
     public final DailyHoroscopeActivity host;
 
-    public PermissionDialogAction(int which, DailyHoroscopeActivity host) {
-        this.which = which;
+    public PermissionDialogAction(int kind, DailyHoroscopeActivity host) {
+        this.kind = kind;
         this.host = host;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        // which 0 asks for the permissions again; any other value opens the app details screen in
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        // kind 0 asks for the permissions again; any other value opens the app details screen in
         // system settings for this package.
-        switch (which) {
+        switch (kind) {
             case 0:
                 dialogInterface.dismiss();
                 // The result of this request arrives with request code 200.
