@@ -49,15 +49,15 @@ public class PopupHelper {
         // 팝업 창이 없는경우, 새로 생성
         if(popup == null){
             WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
-            Display d = windowManager.getDefaultDisplay();
-            Point p = new Point();
-            d.getRealSize(p);
+            Display display = windowManager.getDefaultDisplay();
+            Point size = new Point();
+            display.getRealSize(size);
             // Uses the shorter side of the full display so the choice is the same in both
             // orientations. For example, 1080x2340 and 2340x1080 both give 1080.
-            int sw = Math.min(p.x, p.y);
+            int shortSide = Math.min(size.x, size.y);
             final MenuPopup newPopup;
             // 화면의 짧은 변이 기준 크기 이상이면 계단식 팝업 사용
-            if (sw >= context.getResources().getDimensionPixelSize(R.dimen.abc_cascading_menus_min_smallest_width)) {
+            if (shortSide >= context.getResources().getDimensionPixelSize(R.dimen.abc_cascading_menus_min_smallest_width)) {
                 // Screens whose short side reaches the dimension resource get the cascading popup.
                 // Smaller screens get the standard one.
                 newPopup = new CascadingPopup(context, anchorView, defStyleRes, defStyleAttr, hideTitle);

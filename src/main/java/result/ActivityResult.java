@@ -28,17 +28,17 @@ public final class ActivityResult implements Parcelable {
 
     @Override
     public final String toString() {
-        String str;
+        String codeText;
         StringBuilder sb = new StringBuilder("ActivityResult{resultCode=");
         int code = this.resultCode;
         // -1 and 0 print as RESULT_OK and RESULT_CANCELED; any other code prints as its number,
         // e.g. "resultCode=5".
         if (code != -1) {
-            str = code != 0 ? String.valueOf(code) : "RESULT_CANCELED";
+            codeText = code != 0 ? String.valueOf(code) : "RESULT_CANCELED";
         } else {
-            str = "RESULT_OK";
+            codeText = "RESULT_OK";
         }
-        sb.append(str);
+        sb.append(codeText);
         sb.append(", data=");
         sb.append(this.data);
         sb.append('}');

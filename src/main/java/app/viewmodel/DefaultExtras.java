@@ -5,7 +5,7 @@ public final class DefaultExtras extends Extras {
     /**
      * The int argument is unused; this copies EmptyExtras.EMPTY.
      */
-    public DefaultExtras(int a) {
+    public DefaultExtras(int kind) {
         this(EmptyExtras.EMPTY);
     }
 

@@ -54,29 +54,29 @@ public final class HeartbeatTask implements Callable {
                     try {
                         // Data flows JSON bytes → gzip → base64 → byte buffer, so closing must go
                         // innermost first.
-                        GZIPOutputStream gZIPOutputStream = new GZIPOutputStream(base64OutputStream);
+                        GZIPOutputStream gzipStream = new GZIPOutputStream(base64OutputStream);
                         try {
-                            gZIPOutputStream.write(json.toString().getBytes("UTF-8"));
-                        } catch (Throwable th) {
+                            gzipStream.write(json.toString().getBytes("UTF-8"));
+                        } catch (Throwable error) {
                             // On failure each stream is still closed. The first exception is
                             // rethrown, and any close failure is attached to it as suppressed.
                             try {
-                                gZIPOutputStream.close();
-                            } catch (Throwable th2) {
-                                th.addSuppressed(th2);
+                                gzipStream.close();
+                            } catch (Throwable closeError) {
+                                error.addSuppressed(closeError);
                             }
-                            throw th;
+                            throw error;
                         }
                         // Closing gzip writes its trailer. It must happen before the base64 close
                         // flushes the last characters and before the buffer is read.
-                        gZIPOutputStream.close();
-                    } catch (Throwable th3) {
+                        gzipStream.close();
+                    } catch (Throwable error) {
                         try {
                             base64OutputStream.close();
-                        } catch (Throwable th4) {
-                            th3.addSuppressed(th4);
+                        } catch (Throwable closeError) {
+                            error.addSuppressed(closeError);
                         }
-                        throw th3;
+                        throw error;
                     }
                     base64OutputStream.close();
                     // The buffer holds only base64 characters at this point, so decoding it as

@@ -65,11 +65,11 @@ public abstract class NotificationChannels {
     /**
      * Clips out the given rectangle.
      * @param canvas
-     * @param object
+     * @param rect
      */
-    public static void clipOutArea(Canvas canvas, RectF object) {
+    public static void clipOutArea(Canvas canvas, RectF rect) {
         // clipOutRect requires API 26 or later.
-        canvas.clipOutRect(object);
+        canvas.clipOutRect(rect);
     }
 
     public static NotificationChannel getAvailabilityChannel(NotificationManager notificationManager) {
