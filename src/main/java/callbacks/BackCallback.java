@@ -8,7 +8,7 @@ import com.seltatix.dailyhoroscope.zodiac.R;
 import com.seltatix.dailyhoroscope.zodiac.activities.NotificationPermissionActivity;
 import com.seltatix.dailyhoroscope.zodiac.activities.zodiacTraits.ZodiacTraitsActivity;
 
-/** Back on the two f.h screens: 12 NotificationPermission, 14 ZodiacTraits. */
+/** Back on the two AppCompatActivity screens: 12 NotificationPermission, 14 ZodiacTraits. */
 public final class BackCallback extends OnBackPressedCallback {
     public final int kind;
     public final Activity target;
