@@ -34,7 +34,7 @@ public class CompatibilityFragment extends Fragment {
     public String firstSign;
     public String secondSign;
     /**
-     * Both flags start false and are set back to false together in C.
+     * Both flags start false and are set back to false together in onResume.
      */
     public boolean selectionMade = false;
     public boolean detailOpened = false;
