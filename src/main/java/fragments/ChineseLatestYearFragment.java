@@ -10,9 +10,9 @@ import androidx.fragment.app.Fragment;
 import com.seltatix.dailyhoroscope.zodiac.R;
 
 /**
- * "Year 2025" tab of ChineseYearlyActivity: the six sections of the 2024 tab's layout. The first
- * commit holds no 2025 texts, so the sections stay as ChineseYearlyFragment leaves them for a sign
- * it has no texts for.
+ * "Year 2025" tab of ChineseYearlyActivity: the six sections of the 2024 tab's layout. The app
+ * holds no 2025 texts, so the sections stay as ChineseYearlyFragment leaves them for a sign it has
+ * no texts for.
  */
 public class ChineseLatestYearFragment extends Fragment {
 
