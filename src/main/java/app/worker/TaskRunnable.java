@@ -629,14 +629,14 @@ public final class TaskRunnable implements Runnable {
                             // cancelled.
                             if (json.getBoolean("success")) {
                                 HomeActivity homeActivity = (HomeActivity) taskDispatcher.target;
-                                homeActivity.lastDate = json.getJSONObject("data").getString("app_version");
+                                homeActivity.latestVersion = json.getJSONObject("data").getString("app_version");
                                 PackageInfo packageInfo = null;
                                 try {
                                     packageInfo = homeActivity.getPackageManager().getPackageInfo(homeActivity.getPackageName(), 0);
                                 } catch (PackageManager.NameNotFoundException e) {
                                     e.printStackTrace();
                                 }
-                                if (!packageInfo.versionName.equals(homeActivity.lastDate)) {
+                                if (!packageInfo.versionName.equals(homeActivity.latestVersion)) {
                                     DialogBuilder dialogBuilder = new DialogBuilder(homeActivity);
                                     DialogParams params = dialogBuilder.params;
                                     params.title = "Reminder";

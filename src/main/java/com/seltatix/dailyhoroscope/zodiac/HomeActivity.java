@@ -28,7 +28,7 @@ import base.BaseActivity;
 public class HomeActivity extends BaseActivity {
 
     /** The app version the server reported last (written by the version-check delivery). */
-    public String lastDate;
+    public String latestVersion;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

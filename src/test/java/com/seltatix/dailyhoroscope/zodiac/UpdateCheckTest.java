@@ -71,9 +71,9 @@ public class UpdateCheckTest {
     @Test
     public void newerVersionShowsTheReminderAndUpdateOpensTheStore() throws Exception {
         HomeActivity home = startHome("99.0", VersionServer.PATH);
-        awaitDelivery(() -> home.lastDate != null);
+        awaitDelivery(() -> home.latestVersion != null);
 
-        assertEquals("99.0", home.lastDate);
+        assertEquals("99.0", home.latestVersion);
         AlertDialog dialog = reminder();
         assertTrue(dialog.isShowing());
         assertFalse(shadowOf(dialog).isCancelable());
@@ -87,7 +87,7 @@ public class UpdateCheckTest {
     @Test
     public void sameVersionShowsNothing() throws Exception {
         HomeActivity home = startHome(versionName(), VersionServer.PATH);
-        awaitDelivery(() -> home.lastDate != null);
+        awaitDelivery(() -> home.latestVersion != null);
 
         assertNull(reminder());
     }
@@ -98,7 +98,7 @@ public class UpdateCheckTest {
         HomeActivity home = startHome("99.0", "/missing");
         awaitDelivery(() -> !ShadowLog.getLogsForTag("error").isEmpty());
 
-        assertNull(home.lastDate);
+        assertNull(home.latestVersion);
         assertNull(reminder());
     }
 
