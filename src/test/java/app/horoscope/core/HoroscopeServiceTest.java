@@ -57,7 +57,7 @@ public class HoroscopeServiceTest {
     @Test
     public void monthlyTextOfEachCategoryForTheGivenMonth() {
         MonthlyHoroscope monthly = Robolectric.buildActivity(MonthlyHoroscope.class).setup().get();
-        monthly.monthi = "07";
+        monthly.monthNumber = "07";
         monthly.showSignText("Leo");
 
         assertEquals(new MonthlyHoroscopes().leo07, monthly.binding.monthlyView.getText().toString());

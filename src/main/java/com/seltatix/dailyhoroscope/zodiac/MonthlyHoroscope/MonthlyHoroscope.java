@@ -43,7 +43,7 @@ public class MonthlyHoroscope extends BaseActivity{
      * Holds the two-digit month suffix, which onCreate sets. While it is empty, lookups use the
      * bare sign name.
      */
-    public String monthi = "";
+    public String monthNumber = "";
     public Dialog progressDialog;
     public static final int DEFAULT_INDEX = 0;
 
@@ -53,7 +53,7 @@ public class MonthlyHoroscope extends BaseActivity{
         try {
             // If any field is missing, NoSuchFieldException skips every remaining section, and
             // those sections keep their previous text.
-            Field monthlyField = new MonthlyHoroscopes().getClass().getField(sign.toLowerCase() + monthi);
+            Field monthlyField = new MonthlyHoroscopes().getClass().getField(sign.toLowerCase() + monthNumber);
             monthlyField.setAccessible(true);
             try {
                 binding.monthlyView.setText(monthlyField.get(new MonthlyHoroscopes()).toString());
@@ -61,7 +61,7 @@ public class MonthlyHoroscope extends BaseActivity{
             catch (IllegalAccessException e) {
                 e.printStackTrace();
             }
-            Field loveField = new LoveHoroscopes2().getClass().getField(sign.toLowerCase() + monthi);
+            Field loveField = new LoveHoroscopes2().getClass().getField(sign.toLowerCase() + monthNumber);
             loveField.setAccessible(true);
             try {
                 binding.loveView.setText(loveField.get(new LoveHoroscopes2()).toString());
@@ -69,7 +69,7 @@ public class MonthlyHoroscope extends BaseActivity{
             catch (IllegalAccessException e) {
                 e.printStackTrace();
             }
-            Field financeField = new FinancialHoroscopes().getClass().getField(sign.toLowerCase() + monthi);
+            Field financeField = new FinancialHoroscopes().getClass().getField(sign.toLowerCase() + monthNumber);
             financeField.setAccessible(true);
             try {
                 binding.financeView.setText(financeField.get(new FinancialHoroscopes()).toString());
@@ -77,7 +77,7 @@ public class MonthlyHoroscope extends BaseActivity{
             catch (IllegalAccessException e) {
                 e.printStackTrace();
             }
-            Field careerField = new CareerHoroscopes2().getClass().getField(sign.toLowerCase() + monthi);
+            Field careerField = new CareerHoroscopes2().getClass().getField(sign.toLowerCase() + monthNumber);
             careerField.setAccessible(true);
             try {
                 binding.careerView.setText(careerField.get(new CareerHoroscopes2()).toString());
@@ -85,7 +85,7 @@ public class MonthlyHoroscope extends BaseActivity{
             catch (IllegalAccessException e) {
                 e.printStackTrace();
             }
-            Field healthField = new HealthHoroscopes().getClass().getField(sign.toLowerCase() + monthi);
+            Field healthField = new HealthHoroscopes().getClass().getField(sign.toLowerCase() + monthNumber);
             healthField.setAccessible(true);
             try {
                 binding.healthView.setText(healthField.get(new HealthHoroscopes()).toString());
@@ -110,7 +110,7 @@ public class MonthlyHoroscope extends BaseActivity{
 
         // Calendar.MONTH is zero-based, hence the +1. January gives 0 and becomes "01"; December
         // gives 11 and becomes "12".
-        monthi = String.format("%02d", Calendar.getInstance().get(Calendar.MONTH)+1);
+        monthNumber = String.format("%02d", Calendar.getInstance().get(Calendar.MONTH)+1);
 
         progressDialog = new Dialog(this);
         progressDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
