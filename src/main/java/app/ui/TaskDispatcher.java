@@ -514,10 +514,10 @@ public final class TaskDispatcher implements Runnable {
                 // keeps the listener from being registered twice, because the platform accepts
                 // duplicates.
                 if (!((androidx.databinding.ViewDataBinding) this.target).mRoot.isAttachedToWindow()) {
-                    View view2 = ((androidx.databinding.ViewDataBinding) this.target).mRoot;
+                    View root = ((androidx.databinding.ViewDataBinding) this.target).mRoot;
                     RebindAttachListener attachListener = androidx.databinding.ViewDataBinding.ROOT_REATTACHED_LISTENER;
-                    view2.removeOnAttachStateChangeListener(attachListener);
-                    ((androidx.databinding.ViewDataBinding) this.target).mRoot.addOnAttachStateChangeListener(attachListener);
+                    root.removeOnAttachStateChangeListener(attachListener);
+                    root.addOnAttachStateChangeListener(attachListener);
                     return;
                 }
                 androidx.databinding.ViewDataBinding dataBinding = (androidx.databinding.ViewDataBinding) this.target;
@@ -525,11 +525,9 @@ public final class TaskDispatcher implements Runnable {
                     dataBinding.requestRebind();
                     return;
                 } else if (dataBinding.hasPendingBindings()) {
-                    androidx.databinding.ViewDataBinding dataBinding2 = (androidx.databinding.ViewDataBinding) this.target;
-                    dataBinding2.mIsExecutingPendingBindings = true;
-                    dataBinding2.executeBindings();
-                    androidx.databinding.ViewDataBinding dataBinding3 = (androidx.databinding.ViewDataBinding) this.target;
-                    dataBinding3.mIsExecutingPendingBindings = false;
+                    dataBinding.mIsExecutingPendingBindings = true;
+                    dataBinding.executeBindings();
+                    dataBinding.mIsExecutingPendingBindings = false;
                     return;
                 } else {
                     return;
