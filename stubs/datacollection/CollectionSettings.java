@@ -3,12 +3,17 @@ package datacollection;
 
 import android.content.Context;
 
+import events.EventPublisher;
+
 public class CollectionSettings {
     public final Context context;
     public final String key;
+    /** Where changes to the data collection setting are published. */
+    public final EventPublisher publisher;
 
-    public CollectionSettings(Context context, String key) {
+    public CollectionSettings(Context context, String key, EventPublisher publisher) {
         this.context = context;
         this.key = key;
+        this.publisher = publisher;
     }
 }

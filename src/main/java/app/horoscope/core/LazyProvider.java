@@ -39,7 +39,7 @@ public final class LazyProvider implements inject.ValueProvider {
                 String key = app.getKey();
                 events.EventPublisher publisher = (events.EventPublisher) app.runtime.get(events.EventPublisher.class);
                 Context context = (Context) this.secondary;
-                return new datacollection.CollectionSettings(context, key);
+                return new datacollection.CollectionSettings(context, key, publisher);
             }
             default: {
                 // In the default branch, secondary is a container runtime and primary a component
